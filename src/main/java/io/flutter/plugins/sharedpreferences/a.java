@@ -1,0 +1,62 @@
+package io.flutter.plugins.sharedpreferences;
+
+import ir.tapsell.plus.ne0;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+/**
+ * Adds three custom tags on top of the base codec: 129 for StringListLookupResultType, 130 for
+ * SharedPreferencesPigeonOptions and 131 for StringListResult.
+ */
+public abstract class a extends ne0 {
+    @Override
+    public final Object e(byte b, ByteBuffer byteBuffer) {
+        // The tag arrives as a signed byte, so 129 written by k reads back here as -127, 130 as
+        // -126 and 131 as -125.
+        if (b != -127) {
+            if (b != -126) {
+                if (b != -125) {
+                    return super.e(b, byteBuffer);
+                }
+                Object objD = d(byteBuffer);
+                List<Object> list = objD instanceof List ? (List) objD : null;
+                if (list != null) {
+                    // List positions must match the order toList() writes in. A payload that is
+                    // not a list yields null.
+                    return new StringListResult((String) list.get(0), (StringListLookupResultType) list.get(1));
+                }
+                return null;
+            }
+            Object objD = d(byteBuffer);
+            List<Object> list = objD instanceof List ? (List) objD : null;
+            if (list != null) {
+                return new SharedPreferencesPigeonOptions((String) list.get(0), (Boolean) list.get(1));
+            }
+            return null;
+        }
+        Long l = (Long) d(byteBuffer);
+        if (l != null) {
+            // The raw enum index is written as a long and narrowed to int before lookup.
+            return StringListLookupResultType.Companion.ofRaw((int) l.longValue());
+        }
+        return null;
+    }
+
+    @Override
+    public final void k(ByteArrayOutputStream byteArrayOutputStream, Object obj) {
+        if (obj instanceof StringListLookupResultType) {
+            byteArrayOutputStream.write(129);
+            k(byteArrayOutputStream, (long) ((StringListLookupResultType) obj).getRaw());
+        } else if (obj instanceof SharedPreferencesPigeonOptions) {
+            byteArrayOutputStream.write(130);
+            k(byteArrayOutputStream, ((SharedPreferencesPigeonOptions) obj).toList());
+        } else if (!(obj instanceof StringListResult)) {
+            super.k(byteArrayOutputStream, obj);
+        } else {
+            byteArrayOutputStream.write(131);
+            k(byteArrayOutputStream, ((StringListResult) obj).toList());
+        }
+    }
+}

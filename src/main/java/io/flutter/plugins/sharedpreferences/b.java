@@ -1,0 +1,31 @@
+package io.flutter.plugins.sharedpreferences;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class b extends a {
+  public static final b d = new b();
+
+  /**
+   * A null value encodes to null, not to an empty array.
+   */
+  public final byte[] m(Object value) {
+    if (value == null) {
+      return null;
+    }
+    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+    k(byteArrayOutputStream, value);
+    byte[] byteArray = byteArrayOutputStream.toByteArray();
+    return byteArray;
+  }
+
+  /**
+   * The whole buffer must hold a single list; anything else fails the cast.
+   */
+  public final List l(byte[] bArr) {
+    ByteBuffer byteBufferWrap = ByteBuffer.wrap(bArr);
+    Object objD = h(byteBufferWrap);
+    return (List) objD;
+  }
+}

@@ -1,0 +1,119 @@
+package ir.evnovex.akbaramd;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import ir.tapsell.plus.TapsellPlus;
+import ir.tapsell.plus.c50;
+import ir.tapsell.plus.eg0;
+import ir.tapsell.plus.ei;
+import ir.tapsell.plus.p7;
+import ir.tapsell.plus.pf0;
+import ir.tapsell.plus.q;
+import ir.tapsell.plus.u5;
+import ir.tapsell.plus.z6;
+
+/**
+ * One instance per platform view. The channel name is built from the view id, so each banner has
+ * its own channel.
+ */
+public final class TapsellBannerView2 implements c50 {
+    public boolean destroyed;
+    public boolean shown;
+    public String responseId;
+    public final Activity activity;
+    public final z6 listener;
+    public final boolean nativeMode;
+    public final Handler handler;
+    public final FrameLayout container;
+    public final RelativeLayout bannerContainer;
+    public final ei channel;
+
+    public TapsellBannerView2(MainActivity activity, p7 binaryMessenger, int id, z6 listener, boolean nativeMode) {
+        this.activity = activity;
+        this.listener = listener;
+        this.nativeMode = nativeMode;
+        // SDK callbacks post to this handler, so all view changes run on the main thread.
+        this.handler = new Handler(Looper.getMainLooper());
+        FrameLayout frameLayout = new FrameLayout(activity);
+        this.container = frameLayout;
+        RelativeLayout relativeLayout = new RelativeLayout(activity);
+        this.bannerContainer = relativeLayout;
+        this.channel = new ei(binaryMessenger, q.f(id, "evnovex/tapsell_banner/"), 1);
+        frameLayout.addView(relativeLayout, new FrameLayout.LayoutParams(-1, -1, 17));
+        relativeLayout.setGravity(17);
+        // Only native mode watches child additions.
+        if (nativeMode) {
+            relativeLayout.setOnHierarchyChangeListener(new eg0(this));
+        }
+        this.channel.b(new u5(this, 17));
+    }
+
+    /**
+     * -1 is MATCH_PARENT. Views without layout params are left alone, and params already filling
+     * both axes are not set again, which avoids a needless relayout.
+     */
+    public static void fillParent(View view) {
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            return;
+        }
+        if (lp.width == -1 && lp.height == -1) {
+            return;
+        }
+        lp.width = -1;
+        lp.height = -1;
+        view.setLayoutParams(lp);
+    }
+
+    /**
+     * Only the first call does any work. The destroyed flag also turns later SDK callbacks into
+     * no-ops.
+     */
+    public final void dispose() {
+        if (this.destroyed) {
+            return;
+        }
+        this.destroyed = true;
+        // The channel handler is cleared first, before any ad or view teardown.
+        this.channel.b(null);
+        String localResponseId = this.responseId;
+        ViewGroup container = this.bannerContainer;
+        if (localResponseId != null && !pf0.R(localResponseId)) {
+            try {
+                if (this.nativeMode) {
+                    TapsellPlus.destroyNativeBanner(this.activity, localResponseId);
+                } else {
+                    TapsellPlus.destroyStandardBanner(this.activity, localResponseId, container);
+                }
+            } catch (Exception e) {
+                // Cleanup failures are ignored.
+            }
+        }
+        // Cleared even when the destroy call threw.
+        this.responseId = null;
+        // The inner container is emptied first, then the outer frame.
+        container.removeAllViews();
+        this.container.removeAllViews();
+    }
+
+    /**
+     * Ignored after dispose(), so each view reports failure at most once.
+     */
+    public final void handleFailure(String stage) {
+        if (this.destroyed) {
+            return;
+        }
+        String tag = this.nativeMode ? "native" : "standard";
+        Log.w("BannerAds", tag + " failed: " + stage);
+        // Reported before dispose(), while the view is not yet marked destroyed.
+        this.channel.a("failed", null, null);
+        dispose();
+    }
+}

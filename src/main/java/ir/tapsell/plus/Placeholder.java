@@ -1,0 +1,6 @@
+package ir.tapsell.plus;
+
+/**
+ * Has no members, state or behavior.
+ */
+public final class Placeholder {}

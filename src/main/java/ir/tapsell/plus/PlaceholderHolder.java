@@ -1,0 +1,7 @@
+package ir.tapsell.plus;
+
+/**
+ * Holds no state or members.
+ */
+public final class PlaceholderHolder {
+}
