@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ir.tapsell.plus.ActionRunnable;
 import ir.tapsell.plus.AdHolder;
 import ir.tapsell.plus.AdRequestCallback;
 import ir.tapsell.plus.TapsellPlus;
+import ir.tapsell.plus.TextChecks;
 import ir.tapsell.plus.fg0;
 import ir.tapsell.plus.model.TapsellPlusAdModel;
-import ir.tapsell.plus.pf0;
-import ir.tapsell.plus.zp0;
 
 /**
  * SDK callbacks are forwarded to the view's main-looper handler. All view work happens in the
@@ -27,7 +27,7 @@ public final class TapsellBannerView$request$callback$1 extends AdRequestCallbac
     @Override
     public void response(TapsellPlusAdModel response) {
         super.response(response);
-        this.view.handler.post(new zp0(25, response, this.view));
+        this.view.handler.post(new ActionRunnable(25, response, this.view));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TapsellBannerView$request$callback$1 extends AdRequestCallbac
         // A response can arrive after dispose() or after the activity has ended.
         if (destroyed || activity.isDestroyed()) {
             // The view is gone, so release the loaded ad instead of showing it.
-            if (responseId != null && !pf0.R(responseId)) {
+            if (responseId != null && !TextChecks.isBlank(responseId)) {
                 try {
                     if (nativeMode) {
                         TapsellPlus.destroyNativeBanner(activity, responseId);

@@ -37,7 +37,7 @@ public final class TapsellBannerView$show$listener$1 extends AdShowListener {
             }
         }
         Log.i("BannerAds", nativeMode ? "native opened" : "standard opened");
-        tapsellBannerView2.channel.a("opened", null, null);
+        tapsellBannerView2.channel.invokeMethod("opened", null, null);
     }
 
     public static void runOpened(TapsellBannerView2 tapsellBannerView2) {

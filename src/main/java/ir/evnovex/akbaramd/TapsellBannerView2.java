@@ -9,15 +9,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import ir.tapsell.plus.BannerInitState;
+import ir.tapsell.plus.BinaryChannelHost;
+import ir.tapsell.plus.DelegatingAdapter;
+import ir.tapsell.plus.PlatformChannel;
+import ir.tapsell.plus.StandardCodec;
+import ir.tapsell.plus.Strings;
 import ir.tapsell.plus.TapsellPlus;
+import ir.tapsell.plus.TextChecks;
 import ir.tapsell.plus.c50;
 import ir.tapsell.plus.eg0;
-import ir.tapsell.plus.ei;
-import ir.tapsell.plus.p7;
-import ir.tapsell.plus.pf0;
-import ir.tapsell.plus.q;
-import ir.tapsell.plus.u5;
-import ir.tapsell.plus.z6;
 
 /**
  * One instance per platform view. The channel name is built from the view id, so each banner has
@@ -28,14 +29,14 @@ public final class TapsellBannerView2 implements c50 {
     public boolean shown;
     public String responseId;
     public final Activity activity;
-    public final z6 listener;
+    public final BannerInitState listener;
     public final boolean nativeMode;
     public final Handler handler;
     public final FrameLayout container;
     public final RelativeLayout bannerContainer;
-    public final ei channel;
+    public final PlatformChannel channel;
 
-    public TapsellBannerView2(MainActivity activity, p7 binaryMessenger, int id, z6 listener, boolean nativeMode) {
+    public TapsellBannerView2(MainActivity activity, BinaryChannelHost binaryMessenger, int id, BannerInitState listener, boolean nativeMode) {
         this.activity = activity;
         this.listener = listener;
         this.nativeMode = nativeMode;
@@ -45,14 +46,14 @@ public final class TapsellBannerView2 implements c50 {
         this.container = frameLayout;
         RelativeLayout relativeLayout = new RelativeLayout(activity);
         this.bannerContainer = relativeLayout;
-        this.channel = new ei(binaryMessenger, q.f(id, "evnovex/tapsell_banner/"), 1);
+        this.channel = new PlatformChannel(binaryMessenger, Strings.concat(id, "evnovex/tapsell_banner/"), StandardCodec.INSTANCE);
         frameLayout.addView(relativeLayout, new FrameLayout.LayoutParams(-1, -1, 17));
         relativeLayout.setGravity(17);
         // Only native mode watches child additions.
         if (nativeMode) {
             relativeLayout.setOnHierarchyChangeListener(new eg0(this));
         }
-        this.channel.b(new u5(this, 17));
+        this.channel.setHandler(new DelegatingAdapter(this, 17));
     }
 
     /**
@@ -82,10 +83,10 @@ public final class TapsellBannerView2 implements c50 {
         }
         this.destroyed = true;
         // The channel handler is cleared first, before any ad or view teardown.
-        this.channel.b(null);
+        this.channel.setHandler(null);
         String localResponseId = this.responseId;
         ViewGroup container = this.bannerContainer;
-        if (localResponseId != null && !pf0.R(localResponseId)) {
+        if (localResponseId != null && !TextChecks.isBlank(localResponseId)) {
             try {
                 if (this.nativeMode) {
                     TapsellPlus.destroyNativeBanner(this.activity, localResponseId);
@@ -113,7 +114,7 @@ public final class TapsellBannerView2 implements c50 {
         String tag = this.nativeMode ? "native" : "standard";
         Log.w("BannerAds", tag + " failed: " + stage);
         // Reported before dispose(), while the view is not yet marked destroyed.
-        this.channel.a("failed", null, null);
+        this.channel.invokeMethod("failed", null, null);
         dispose();
     }
 }

@@ -146,7 +146,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    Pattern patternCompile2 = Pattern.compile("");
+                    Pattern patternCompile2 = Pattern.compile("[0-9a-f]{64}");
                     if (!patternCompile2.matcher(str2).matches() || 1 > jLongValue || jLongValue >= 300000001) {
                         result.error("invalid_release", null, null);
                         return;
@@ -189,7 +189,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 String str4 = call.method;
                 if (!str4.equals("load")) {
                     if (str4.equals("destroy")) {
-                        tapsellBannerView2.destroy();
+                        tapsellBannerView2.dispose();
                         result.success(null);
                         return;
                     } else {
@@ -207,7 +207,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 }
                 tapsellBannerView2.shown = true;
                 result.success(null);
-                tapsellBannerView2.handler.post(new DispatchRunnable(tapsellBannerView2, str5, str6));
+                tapsellBannerView2.handler.post(new DispatchRunnable(str5, 8, tapsellBannerView2, str6));
                 return;
         }
     }

@@ -190,7 +190,7 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Resul
                                 }
                                 Object createArgs = wrap != null ? factory.codec.decodeMessage(wrap) : null;
                                 TapsellBannerView2 platformView = factory.create(viewId, controller.context, createArgs);
-                                View view = platformView.view;
+                                View view = platformView.container;
                                 if (view == null) {
                                     throw new IllegalStateException("PlatformView#getView() returned null, but an Android view reference was expected.");
                                 }

@@ -163,17 +163,17 @@ public final class DispatchRunnable implements Runnable {
                 AppLovinBannerRequester.requestBanner(appLovinSdk2, appLovinAdSize, standardBannerAdRequestParams);
                 return;
             case 3:
-                final ApkInstaller apkInstaller = (ApkInstaller) firstArg;
-                final InstallCallback installCallback = (InstallCallback) secondArg;
+                final PluginInstaller apkInstaller = (PluginInstaller) firstArg;
+                final ChannelResult installCallback = (ChannelResult) secondArg;
                 final File file = (File) thirdArg;
                 // The flag is cleared before the install attempt, so it ends up false whether
                 // install succeeds or throws.
-                apkInstaller.installing = false;
+                apkInstaller.downloading = false;
                 try {
-                    installCallback.onSuccess(apkInstaller.install(file));
+                    installCallback.success(apkInstaller.install(file));
                     return;
                 } catch (Exception ex) {
-                    installCallback.onFailure("installer_failed", null, null);
+                    installCallback.error("installer_failed", null, null);
                     return;
                 }
             case 4:

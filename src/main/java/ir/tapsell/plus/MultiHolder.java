@@ -175,7 +175,7 @@ public class MultiHolder implements
 
     public MultiHolder(BinaryChannelHost host, PackageManager packageManager) {
         kind = 8;
-        ChannelCallHandler handler = new ChannelCallHandler(this, 5);
+        ChannelCallHandler handler = new MultiCallback(this, 5);
         // The package manager is stored before the handler is registered, so no incoming call sees
         // it unset.
         this.primary = packageManager;
@@ -416,7 +416,7 @@ public class MultiHolder implements
 
 
     @Override
-    public void onMethodCall(ChannelCall call, InstallCallback result) {
+    public void onMethodCall(ChannelCall call, ChannelResult result) {
         // Without a keyboard manager, the last cached state is returned. That is initially the
         // empty map from the constructor.
         KeyEventManager manager = (KeyEventManager) ((KeyboardChannel) secondary).keyboardManager;

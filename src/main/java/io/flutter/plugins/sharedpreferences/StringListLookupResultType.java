@@ -1,0 +1,6 @@
+package io.flutter.plugins.sharedpreferences;
+
+public interface StringListLookupResultType {
+    public static interface Companion {
+    }
+}

@@ -1,0 +1,4 @@
+package io.flutter.plugins.sharedpreferences;
+
+public class StringListResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX library that is not served here: declared from its callers.
+package androidx.fragment.app;
+
+public interface FragmentManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Media3 (not served here): declared from its callers.
+package androidx.media3.common;
+
+public interface Format {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Media3 (not served here): declared from its callers.
+package androidx.media3.exoplayer.audio;
+
+public interface AudioRendererEventListener {
+    class EventDispatcher {
+    }
+}

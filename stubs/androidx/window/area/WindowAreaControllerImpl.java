@@ -1,0 +1,7 @@
+// Stand-in for an AndroidX library that is not served here: declared from its callers.
+package androidx.window.area;
+
+public interface WindowAreaControllerImpl {
+    public static interface RearDisplaySessionConsumer {
+    }
+}

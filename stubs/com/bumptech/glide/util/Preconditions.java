@@ -1,0 +1,5 @@
+// Stand-in for Glide (not served here): declared from its callers.
+package com.bumptech.glide.util;
+
+public class Preconditions {
+}

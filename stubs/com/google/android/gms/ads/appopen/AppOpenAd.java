@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play services (ad service, not rebuilt): declared from its callers.
+package com.google.android.gms.ads.appopen;
+
+public interface AppOpenAd {
+    public static interface AppOpenAdLoadCallback {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads / Play services (ad service, not rebuilt): declared from its callers.
+package com.google.android.gms.ads.internal.util;
+
+public interface zzcf {
+}
