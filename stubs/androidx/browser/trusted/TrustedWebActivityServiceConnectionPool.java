@@ -1,5 +1,10 @@
 // Stand-in for an AndroidX library that is not served here: declared from its callers.
 package androidx.browser.trusted;
 
-public class TrustedWebActivityServiceConnectionPool {
+import android.net.Uri;
+
+public final class TrustedWebActivityServiceConnectionPool {
+    public static void a(TrustedWebActivityServiceConnectionPool pool, Uri uri) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.fragment.app;
 
 public class FragmentKt {
+    public static void a(ir.tapsell.plus.FragmentResultCallback callback, String requestKey, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package androidx.fragment.app;
 
 public interface FragmentResultListener {
+    void onFragmentResult(String requestKey, android.os.Bundle result);
 }

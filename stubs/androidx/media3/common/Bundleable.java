@@ -1,7 +1,10 @@
 // Stand-in for AndroidX Media3 (not served here): declared from its callers.
 package androidx.media3.common;
 
+import android.os.Bundle;
+
 public interface Bundleable {
-    public static interface Creator {
+    interface Creator {
+        Bundleable fromBundle(Bundle bundle);
     }
 }

@@ -1,5 +1,10 @@
 // Stand-in for AndroidX Media3 (not served here): declared from its callers.
 package androidx.media3.common;
 
-public interface MediaMetadata {
+import android.os.Bundle;
+
+public interface MediaMetadata extends Bundleable {
+    static MediaMetadata a(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for AndroidX Media3 (not served here): declared from its callers.
 package androidx.media3.common;
 
-public class PercentageRating {
+import android.os.Bundle;
+
+public abstract class PercentageRating implements Bundleable {
+    public static PercentageRating b(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 }

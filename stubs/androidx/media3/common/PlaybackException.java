@@ -1,5 +1,10 @@
 // Stand-in for AndroidX Media3 (not served here): declared from its callers.
 package androidx.media3.common;
 
-public class PlaybackException {
+import android.os.Bundle;
+
+public class PlaybackException extends Exception implements Bundleable {
+    public PlaybackException(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for AndroidX Media3 (not served here): declared from its callers.
 package androidx.media3.common;
 
-public class StreamKey {
+import android.os.Bundle;
+
+public abstract class StreamKey implements Bundleable {
+    public static StreamKey fromBundle(Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,5 +3,6 @@ package androidx.media3.extractor;
 
 public interface BinarySearchSeeker {
     public static interface SeekTimestampConverter {
+        long timeUsToTargetTime(long timeUs);
     }
 }

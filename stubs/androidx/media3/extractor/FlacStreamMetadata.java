@@ -2,4 +2,5 @@
 package androidx.media3.extractor;
 
 public interface FlacStreamMetadata {
+    long getSampleNumber(long timeUs);
 }

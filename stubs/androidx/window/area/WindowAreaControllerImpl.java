@@ -2,6 +2,9 @@
 package androidx.window.area;
 
 public interface WindowAreaControllerImpl {
-    public static interface RearDisplaySessionConsumer {
+    final class RearDisplaySessionConsumer {
+        public static void a(RearDisplaySessionConsumer consumer, RearDisplaySessionImpl session) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

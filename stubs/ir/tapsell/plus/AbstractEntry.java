@@ -2,4 +2,6 @@
 package ir.tapsell.plus;
 
 public abstract class AbstractEntry {
+    protected AbstractEntry(Object parent) {
+    }
 }

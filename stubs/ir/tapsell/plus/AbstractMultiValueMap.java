@@ -2,4 +2,10 @@
 package ir.tapsell.plus;
 
 public abstract class AbstractMultiValueMap {
+    protected AbstractMultiValueMap(int kind) {
+    }
+
+    public java.util.Map getMap() {
+        throw new UnsupportedOperationException();
+    }
 }

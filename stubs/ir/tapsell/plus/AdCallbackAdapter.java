@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class AdCallbackAdapter {
+    public final MediationListener listener;
+    public final int kind;
+
+    public AdCallbackAdapter(MediationListener listener, int kind) {
+        this.listener = listener;
+        this.kind = kind;
+    }
 }

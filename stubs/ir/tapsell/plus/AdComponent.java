@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface AdComponent {
+    AdLoader loader();
+
+    ResponsePipeline zzb();
 }

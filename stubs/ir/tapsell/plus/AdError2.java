@@ -1,5 +1,16 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import ir.tapsell.plus.model.AdNetworkEnum;
+
 public class AdError2 {
+    public final String zoneId;
+    public final AdNetworkEnum network;
+    public final String message;
+
+    public AdError2(String zoneId, AdNetworkEnum network, String message) {
+        this.zoneId = zoneId;
+        this.network = network;
+        this.message = message;
+    }
 }

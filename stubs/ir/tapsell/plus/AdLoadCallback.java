@@ -2,4 +2,13 @@
 package ir.tapsell.plus;
 
 public class AdLoadCallback {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public AdLoadCallback(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
 }

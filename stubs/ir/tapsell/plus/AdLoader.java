@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface AdLoader {
+    Object createRequest();
+
+    com.google.common.util.concurrent.ListenableFuture load(Object request);
 }

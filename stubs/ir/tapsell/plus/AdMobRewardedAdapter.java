@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface AdMobRewardedAdapter {
+import com.google.android.gms.ads.AdRequest;
+
+public abstract class AdMobRewardedAdapter extends AdMobRewardedVideoAd {
+    public AdRequest adRequest;
 }

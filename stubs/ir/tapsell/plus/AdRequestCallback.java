@@ -1,5 +1,12 @@
-// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
+// Stand-in for the Tapsell Plus ad SDK (ad service, not rebuilt): its ad request callback.
 package ir.tapsell.plus;
 
-public interface AdRequestCallback {
+import ir.tapsell.plus.model.TapsellPlusAdModel;
+
+public abstract class AdRequestCallback {
+    public void response(TapsellPlusAdModel response) {
+    }
+
+    public void error(String message) {
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class AdResponse {
+    public java.util.List urls;
+    public int statusCode;
+    public java.util.Map headers;
+    public String body;
+    public long latencyMs;
 }

@@ -1,5 +1,12 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import android.os.ParcelFileDescriptor;
+
+import com.google.android.gms.ads.internal.client.zze;
+
 public interface AdServiceClient {
+    void onResponse(ParcelFileDescriptor descriptor);
+
+    void onError(zze error);
 }

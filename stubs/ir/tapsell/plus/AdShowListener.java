@@ -1,5 +1,13 @@
-// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
+// Stand-in for the Tapsell Plus ad SDK (ad service, not rebuilt): its ad show listener.
 package ir.tapsell.plus;
 
-public interface AdShowListener {
+import ir.tapsell.plus.model.TapsellPlusAdModel;
+import ir.tapsell.plus.model.TapsellPlusErrorModel;
+
+public abstract class AdShowListener {
+    public void onOpened(TapsellPlusAdModel adModel) {
+    }
+
+    public void onError(TapsellPlusErrorModel error) {
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface AdUnitModule {
+public abstract class AdUnitModule implements ValueProvider {
+    public ModuleHolder holder;
+
+    public abstract AdUnitInfo provideAdUnit();
 }

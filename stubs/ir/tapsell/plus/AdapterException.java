@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class AdapterException extends RuntimeException {
+public class AdapterException extends Exception {
+    public AdapterException(Throwable cause) {
+        super(cause);
+    }
 }

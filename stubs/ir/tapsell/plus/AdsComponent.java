@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class AdsComponent {
+    public final ValueProvider utilProvider;
+    public final ValueProvider executorProvider;
+    public final ValueProvider signalStoreProvider;
+
+    public AdsComponent(AdsContext context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,16 @@
 package ir.tapsell.plus;
 
 public class AesCtrHmacParamsBuilder {
+    public Object keyFormat;
+    public CtrHmacVariant variant;
+
+    public void setKeySize(int size) { throw new UnsupportedOperationException(); }
+
+    public void setHmacKeySize(int size) { throw new UnsupportedOperationException(); }
+
+    public void setTagSize(int size) { throw new UnsupportedOperationException(); }
+
+    public void setIvSize(int size) { throw new UnsupportedOperationException(); }
+
+    public Object build() { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,8 @@
 package ir.tapsell.plus;
 
 public class AesEaxParamsBuilder {
+    public DeviceInfo device;
+    public AppContext app;
+    public OsContext os;
+    public RuntimeContext runtime;
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class AesGcm {
+    public AesGcm(byte[] key) { throw new UnsupportedOperationException(); }
+
+    public byte[] decrypt(byte[] nonce, byte[] ciphertext, byte[] associatedData) { throw new UnsupportedOperationException(); }
 }

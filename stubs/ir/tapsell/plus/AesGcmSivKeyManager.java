@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class AesGcmSivKeyManager {
+    public final int keySize;
+    public final AesGcmSivVariant variant;
+
+    public AesGcmSivKeyManager(int keySize, AesGcmSivVariant variant) {
+        this.keySize = keySize;
+        this.variant = variant;
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class AppContext {
+    public final AppFields fields;
+
+    public AppContext(AppFields fields) {
+        this.fields = fields;
+    }
 }

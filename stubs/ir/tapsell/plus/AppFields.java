@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class AppFields {
+    public String appName;
+    public String appIdentifier;
+    public String appVersion;
 }

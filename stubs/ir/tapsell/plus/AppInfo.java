@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class AppInfo {
+    public final AppInfoFields fields;
+
+    public AppInfo(AppInfoFields fields) {
+        this.fields = fields;
+    }
 }

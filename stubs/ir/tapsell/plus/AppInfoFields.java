@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class AppInfoFields {
+    public String packageName;
+    public int targetSdkVersion;
+    public String brand;
+    public String platform;
+    public String sdkVersion;
 }

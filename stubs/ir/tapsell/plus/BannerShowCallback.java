@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface BannerShowCallback {
+public abstract class BannerShowCallback {
+    public boolean shown;
+
+    public abstract void onShown();
+
+    public abstract void onError(AdError2 error);
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface BindingConfig {
+    android.content.Intent createIntent(android.content.Context context);
 }

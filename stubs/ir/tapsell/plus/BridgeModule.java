@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface BridgeModule {
+public abstract class BridgeModule {
+    public ValueProvider parserSource;
+
+    public abstract AdBridge provideBridge();
 }

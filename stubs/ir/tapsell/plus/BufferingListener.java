@@ -1,5 +1,11 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class BufferingListener {
+import android.media.MediaPlayer;
+
+public class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class ChaCha20Poly1305KeyManager {
+    public final ChaCha20Variant variant;
+
+    public ChaCha20Poly1305KeyManager(ChaCha20Variant variant) {
+        this.variant = variant;
+    }
 }

@@ -1,5 +1,40 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface ChannelDelegate {
+import ir.evnovex.akbaramd.TapsellBannerView2;
+
+public final class ChannelDelegate {
+    public final Object delegate;
+
+    public ChannelDelegate(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    private TapsellBannerView2 view(int id) {
+        TapsellBannerView2 view = ((ViewsController) delegate).platformViews.get(id);
+        if (view == null) {
+            throw new IllegalStateException("Unknown platform view id: " + id);
+        }
+        return view;
+    }
+
+    public void clearFocus(int id) {
+        view(id).container.clearFocus();
+    }
+
+    public void setDirection(int id, int direction) {
+        view(id).container.setLayoutDirection(direction);
+    }
+
+    public void touch(TouchEvent event) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void dispose(int id) {
+        TapsellBannerView2 view = view(id);
+        ViewsController controller = (ViewsController) delegate;
+        controller.platformViews.remove(id);
+        controller.content.removeView(view.container);
+        view.dispose();
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public interface ChannelResult {
+    void success(Object result);
+
+    void error(String code, String message, Object details);
+
+    void notImplemented();
 }

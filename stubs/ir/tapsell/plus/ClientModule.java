@@ -1,5 +1,6 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface ClientModule {
+public abstract class ClientModule {
+    public ValueProvider clientProvider;
 }

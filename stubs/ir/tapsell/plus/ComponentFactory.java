@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public interface ComponentFactory {
+    Builder create(LoadParams params);
+
+    interface Builder {
+        Object build();
+    }
 }

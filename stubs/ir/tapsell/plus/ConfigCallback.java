@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class ConfigCallback {
+    public final AdLoaderConfig config;
+    public final int kind;
+
+    public ConfigCallback(AdLoaderConfig config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
 }

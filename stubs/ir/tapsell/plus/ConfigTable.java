@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public class ConfigTable {
+    public static final ConfigTable DEFAULT = new ConfigTable();
 }

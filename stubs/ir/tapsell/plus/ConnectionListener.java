@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public interface ConnectionListener {
+    void onConnected(android.os.Bundle bundle);
+
+    void onConnectionSuspended(int cause);
+
+    default void onConnectionFailed(com.google.android.gms.common.ConnectionResult result) {
+        throw new UnsupportedOperationException();
+    }
 }

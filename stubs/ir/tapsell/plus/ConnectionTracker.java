@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface ConnectionTracker {
+    boolean bindService(android.content.Context context, String action, android.content.Intent intent, android.content.ServiceConnection connection, int flags, java.util.concurrent.Executor executor);
+
+    void unbindService(android.content.Context context, android.content.ServiceConnection connection);
 }

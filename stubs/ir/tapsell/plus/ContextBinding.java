@@ -1,5 +1,7 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface ContextBinding {
+public abstract class ContextBinding {
+    public ValueProvider contextProvider;
+    public ModuleHolder configHolder;
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface CtrKeyFormat {
+    int getKeySize();
+
+    CtrParams getParams();
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class DefaultExecutor {
+    public static ExecutorHolder instance;
+    public static ExecutorHolder callbackExecutor;
+    public static java.util.concurrent.Executor taskExecutor;
 }

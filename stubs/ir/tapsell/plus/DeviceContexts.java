@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class DeviceContexts {
+    public final AesEaxParamsBuilder fields;
+
+    public DeviceContexts(AesEaxParamsBuilder fields) {
+        this.fields = fields;
+    }
 }

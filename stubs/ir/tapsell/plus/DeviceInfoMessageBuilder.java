@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class DeviceInfoMessageBuilder {
+    public final DeviceInfoMessage defaultInstance;
+
+    public DeviceInfoMessageBuilder(DeviceInfoMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
 }

@@ -1,5 +1,26 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import android.view.View;
+
 public class EditableState {
+    public final EditingValue value;
+    public final View view;
+
+    public EditableState(EditingValue value, View view) {
+        this.value = value;
+        this.view = view;
+    }
+
+    public void addListener(io.flutter.plugin.editing.b listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void removeListener(io.flutter.plugin.editing.b listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setValue(EditingValue value) {
+        throw new UnsupportedOperationException();
+    }
 }

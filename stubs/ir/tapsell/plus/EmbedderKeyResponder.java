@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface EmbedderKeyResponder {
+import java.util.Map;
+
+public abstract class EmbedderKeyResponder implements KeyResponder {
+    public Map pressedKeys;
 }

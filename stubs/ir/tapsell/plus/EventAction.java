@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class EventAction {
+    public final int action;
+
+    public EventAction(int action) {
+        this.action = action;
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public interface EventDispatcher {
+    EventTime currentEventTime();
+
+    EventTime latestEventTime();
+
+    void send(EventTime eventTime, int eventType, Object event);
 }

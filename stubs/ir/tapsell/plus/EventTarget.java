@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface EventTarget {
+    void deliver(String name, EventData data);
 }

@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class EventTimeAction {
+    public final EventTime eventTime;
+    public final EventPayload payload;
+
+    public EventTimeAction(EventTime eventTime, EventPayload payload) {
+        this.eventTime = eventTime;
+        this.payload = payload;
+    }
 }

@@ -2,4 +2,12 @@
 package ir.tapsell.plus;
 
 public class ExceptionFields {
+    public final int kind;
+    public String type;
+    public String value;
+    public StackTrace stacktrace;
+
+    public ExceptionFields(int kind) {
+        this.kind = kind;
+    }
 }

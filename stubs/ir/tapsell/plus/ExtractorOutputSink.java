@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface ExtractorOutputSink {
+    void setSeekMap(SeekMap seekMap);
+
+    void finishTracks();
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class FailureReason {
+    public final int code;
+
+    public FailureReason(int code) {
+        this.code = code;
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class FrameFields {
+    public String fileName;
+    public String function;
+    public int lineNumber;
+    public String module;
+    public boolean isNative;
 }

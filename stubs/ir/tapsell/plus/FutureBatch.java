@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface FutureBatch {
+import java.util.List;
+
+public abstract class FutureBatch {
+    public List futures;
 }

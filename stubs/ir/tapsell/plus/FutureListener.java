@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface FutureListener {
+    void onSuccess(Object result);
+
+    void reportError(Throwable throwable);
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface GestureSettings {
+    void setGestureType(GestureType type, boolean save);
+
+    void setTestMode(boolean enabled);
 }

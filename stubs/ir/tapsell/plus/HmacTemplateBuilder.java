@@ -2,4 +2,26 @@
 package ir.tapsell.plus;
 
 public class HmacTemplateBuilder {
+    public HmacVariant variant;
+    public DigestType digestType;
+
+    public void setAesKeySize(int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setHmacKeySize(int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setTagSize(int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setIvSize(int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public HmacTemplate build() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public class HmacValidator {
+    public static void validateParams(HmacParams params) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface HtmlBridge {
+public abstract class HtmlBridge {
+    public Channel channel;
+
+    public interface Channel {
+        void send(Object message);
+    }
 }

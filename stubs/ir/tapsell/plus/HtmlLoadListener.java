@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface HtmlLoadListener {
+    void zza(boolean z, int i, String str, String str2);
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface ImageLoadCallback {
+    void onLoaded();
+
+    void onFailed(LoadError error);
 }

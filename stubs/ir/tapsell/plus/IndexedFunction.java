@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class IndexedFunction {
+    public final int index;
+
+    public IndexedFunction(int index) {
+        this.index = index;
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class InstanceAllocator {
+    public static final InstanceAllocator INSTANCE = new InstanceAllocator();
+
+    public Object allocate(Class<?> cls) throws Exception {
+        throw new UnsupportedOperationException();
+    }
 }

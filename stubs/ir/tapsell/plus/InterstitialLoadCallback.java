@@ -1,5 +1,14 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import ir.tapsell.plus.model.request.GeneralAdRequestParams;
+
 public class InterstitialLoadCallback {
+    public final AdMobInterstitialAdapter adapter;
+    public final GeneralAdRequestParams requestParams;
+
+    public InterstitialLoadCallback(AdMobInterstitialAdapter adapter, GeneralAdRequestParams requestParams) {
+        this.adapter = adapter;
+        this.requestParams = requestParams;
+    }
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface JsonParamsWriter {
+    void writeParams(android.util.JsonWriter writer) throws java.io.IOException;
 }

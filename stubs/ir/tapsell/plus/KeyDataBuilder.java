@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public interface KeyDataBuilder {
+    void setTypeUrl(String typeUrl);
+
+    void setValue(ByteSequence value);
+
+    void setOutputPrefixType(PrefixTypeEnum prefixType);
+
+    Object build();
 }

@@ -2,4 +2,16 @@
 package ir.tapsell.plus;
 
 public abstract class KeyFormatBase {
+    public static ir.tapsell.plus.model.SdkConfigurationModel loadConfiguration() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean isClassAvailable(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }

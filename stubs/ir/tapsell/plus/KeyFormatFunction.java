@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class KeyFormatFunction {
+    public final int kind;
+
+    public KeyFormatFunction(int kind) {
+        this.kind = kind;
+    }
 }

@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class KeyManagerHandle {
+    public final Class keyManagerClass;
+    public final ChaCha20Converters converter;
+
+    public KeyManagerHandle(Class keyManagerClass, ChaCha20Converters converter) {
+        this.keyManagerClass = keyManagerClass;
+        this.converter = converter;
+    }
 }

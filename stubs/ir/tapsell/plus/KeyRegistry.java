@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class KeyRegistry {
+    public static final KeyRegistry INSTANCE = new KeyRegistry();
+
+    public <T> T getManager(Class<T> type, String typeUrl) {
+        throw new UnsupportedOperationException();
+    }
 }

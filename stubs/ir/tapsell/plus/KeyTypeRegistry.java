@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class KeyTypeRegistry {
+    public static final KeyTypeRegistry instance = new KeyTypeRegistry();
+
+    public void register(Object keyTypeId, Class keyManagerClass) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class KeyValue {
+    public final Object first;
+    public final Object second;
+
+    public KeyValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface KmsEnvelopeAeadKey {
+public abstract class KmsEnvelopeAeadKey implements KeyObject {
+    public Object variant;
 }

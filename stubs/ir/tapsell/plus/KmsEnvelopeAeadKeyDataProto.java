@@ -1,5 +1,22 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class KmsEnvelopeAeadKeyDataProto {
+public abstract class KmsEnvelopeAeadKeyDataProto {
+    public static MessageBuilder newBuilder() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setKeyFormat(KmsEnvelopeAeadKeyDataProto proto, KmsEnvelopeAeadKeyProto keyFormat) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static KmsEnvelopeAeadKeyDataProto parseFrom(ByteSequence data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract ByteSequence toByteString();
+
+    public abstract int getVersion();
+
+    public abstract KmsEnvelopeAeadKeyProto getKeyFormat();
 }

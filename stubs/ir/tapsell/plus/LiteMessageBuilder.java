@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public abstract class LiteMessageBuilder {
+    public final LiteMessage defaultInstance;
+
+    protected LiteMessageBuilder(LiteMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class LiteSdkFlags {
+public final class LiteSdkFlags {
+    public static Flag useLiteVersion;
+
+    public interface Flag {
+        Object getValue();
+    }
 }

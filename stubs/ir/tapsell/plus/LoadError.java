@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class LoadError {
+    public final int code;
+    public final String message;
+
+    public LoadError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
 }

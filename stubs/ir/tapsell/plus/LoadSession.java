@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface LoadSession {
+public class LoadSession {
+    public Listener listener;
+
+    public interface Listener {
+        void notifyComplete();
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class LocalSettingsReader {
+import android.content.Context;
+
+public final class LocalSettingsReader {
+    public final Context context;
+    public final AdPreferences preferences;
+
+    public LocalSettingsReader(Context context, AdPreferences preferences) {
+        this.context = context;
+        this.preferences = preferences;
+    }
 }

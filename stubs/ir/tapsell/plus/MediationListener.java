@@ -1,5 +1,14 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import com.google.android.gms.ads.internal.client.zze;
+
 public interface MediationListener {
+    void reportError(zze error);
+
+    void reportFailure(int code, String message);
+
+    void reportCode(int code);
+
+    void zzo();
 }

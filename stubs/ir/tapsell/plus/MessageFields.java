@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public class MessageFields {
+    public String message;
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface MethodHandler {
+    void onMethodCall(ChannelCall call, ChannelResult result);
 }

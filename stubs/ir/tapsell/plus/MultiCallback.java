@@ -1,5 +1,20 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class MultiCallback {
+public class MultiCallback implements ChannelCallHandler {
+    public final Object target;
+    public final int kind;
+
+    public MultiCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void handleMethodCall(ChannelCall call, ChannelResult result) {
+        if (kind != 5) {
+            throw new UnsupportedOperationException();
+        }
+        ((MethodHandler) target).onMethodCall(call, result);
+    }
 }

@@ -1,5 +1,13 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface NativeAdManager {
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+public class NativeAdManager {
+    public ViewGroup container;
+    public NativeAdViewHolder viewHolder;
+    public LayoutInflater inflater;
+    public int layoutId;
+    public NativeAdViewIds viewIds;
 }

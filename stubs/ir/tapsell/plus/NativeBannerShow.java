@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface NativeBannerShow {
+import com.google.android.gms.ads.AdRequest;
+
+public abstract class NativeBannerShow {
+    public AdRequest adRequest;
+
+    public abstract void onShown();
 }

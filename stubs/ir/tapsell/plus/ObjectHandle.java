@@ -2,4 +2,13 @@
 package ir.tapsell.plus;
 
 public class ObjectHandle {
+    public final Object value;
+
+    public ObjectHandle(Object value) {
+        this.value = value;
+    }
+
+    public static Object unwrap(ObjectHandle handle) {
+        return handle.value;
+    }
 }

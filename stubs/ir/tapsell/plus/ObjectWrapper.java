@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class ObjectWrapper {
+public final class ObjectWrapper {
+    public final Object wrapped;
+
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
 }

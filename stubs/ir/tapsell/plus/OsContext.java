@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class OsContext {
+    public final OsFields fields;
+
+    public OsContext(OsFields fields) {
+        this.fields = fields;
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class OsFields {
+    public String build;
+    public String name;
+    public String version;
+    public boolean rooted;
+    public String kernelVersion;
 }

@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class OutputPrefixType {
+public enum OutputPrefixType {
+    UNKNOWN_PREFIX;
+
+    public int getNumber() { throw new UnsupportedOperationException(); }
 }

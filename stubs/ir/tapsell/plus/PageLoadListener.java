@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface PageLoadListener {
+    void onPageLoadResult(boolean success, int errorCode, String description, String failingUrl);
 }

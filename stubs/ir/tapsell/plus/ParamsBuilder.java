@@ -2,4 +2,12 @@
 package ir.tapsell.plus;
 
 public class ParamsBuilder {
+    public final int kind;
+    public Object versionInfo;
+    public Object contextRef;
+    public Object appContext;
+
+    public ParamsBuilder(int kind) {
+        this.kind = kind;
+    }
 }

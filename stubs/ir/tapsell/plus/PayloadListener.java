@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface PayloadListener {
+    void onPayload(Payload payload, String tag);
 }

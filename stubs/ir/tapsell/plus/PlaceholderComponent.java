@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface PlaceholderComponent {
+    void handle(HandlerRequest request, ResultCallback callback);
 }

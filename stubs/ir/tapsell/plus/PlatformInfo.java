@@ -1,5 +1,7 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface PlatformInfo {
+public abstract class PlatformInfo {
+    public static boolean unsafeSupported;
+    public static boolean unalignedSupported;
 }

@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface PlatformViewBridge {
+public final class PlatformViewBridge {
+    public final ChannelDelegate handler;
+
+    public PlatformViewBridge(ChannelDelegate handler) {
+        this.handler = handler;
+    }
 }

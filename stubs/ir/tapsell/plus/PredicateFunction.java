@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface PredicateFunction {
+    Object invoke(Object value);
 }

@@ -1,5 +1,9 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface PrefixTypeEnum {
+public enum PrefixTypeEnum {
+    RAW,
+    LEGACY,
+    CRUNCHY,
+    TINK
 }

@@ -2,4 +2,12 @@
 package ir.tapsell.plus;
 
 public abstract class ProtoBuilderBase {
+    public final ProtoMessageBase defaultInstance;
+    public Object builderInstance;
+
+    protected ProtoBuilderBase(ProtoMessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+
+    public void ensureMutable() { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class RawKeyManagerEntry {
+    public final KeyTypeUrl typeUrl;
+    public final ChaCha20Converters converter;
+
+    public RawKeyManagerEntry(KeyTypeUrl typeUrl, ChaCha20Converters converter) {
+        this.typeUrl = typeUrl;
+        this.converter = converter;
+    }
 }

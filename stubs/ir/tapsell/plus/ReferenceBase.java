@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public abstract class ReferenceBase {
+    public final Object receiver;
+
+    protected ReferenceBase(Object receiver) {
+        this.receiver = receiver;
+    }
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface ReplyCallback {
+    void handleKeyEventReply(Object reply);
 }

@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface RequestController {
+public abstract class RequestController {
+    public Store store;
+
+    public interface Store {
+        void record(String key);
+    }
 }

@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public interface ResultCollector {
+    void put(PartialResult result, ResultKey key);
+
+    void fail(ResultKey key);
+
+    boolean isComplete();
+
+    Object result();
 }

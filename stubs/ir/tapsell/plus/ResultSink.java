@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface ResultSink {
+    void accept(Object value);
+
+    void fail(Throwable error);
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface ResultTask {
+    boolean isSuccessful();
+
+    Object getResult();
 }

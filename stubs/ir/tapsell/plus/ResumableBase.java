@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public abstract class ResumableBase {
+    public abstract void onFailure(Throwable cause);
+
+    public abstract boolean isCancellable();
 }

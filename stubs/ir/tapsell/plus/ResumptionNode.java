@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface ResumptionNode {
+public abstract class ResumptionNode {
+    public Sink sink;
+
+    public interface Sink {
+        void dispatch(FailureReason reason, int mode);
+    }
 }

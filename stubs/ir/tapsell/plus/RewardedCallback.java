@@ -1,5 +1,12 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import com.google.android.gms.ads.internal.client.zze;
+
 public interface RewardedCallback {
+    void onRewardedError(String s);
+
+    void zzf(zze zze);
+
+    void zzg();
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class RuntimeContext {
+    public final SentryReportBuilder fields;
+
+    public RuntimeContext(SentryReportBuilder fields) {
+        this.fields = fields;
+    }
 }

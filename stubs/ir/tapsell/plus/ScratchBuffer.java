@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class ScratchBuffer {
+    public byte[] data;
+
+    public ScratchBuffer(int size) {
+        this.data = new byte[size];
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class SdkInfo {
+    public final SentryReportBuilder fields;
+
+    public SdkInfo(SentryReportBuilder fields) {
+        this.fields = fields;
+    }
 }

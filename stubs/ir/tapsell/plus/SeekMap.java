@@ -2,4 +2,13 @@
 package ir.tapsell.plus;
 
 public interface SeekMap {
+    boolean isSeekable();
+
+    long getEndPosition();
+
+    SeekPoints seekPoints(long timeUs);
+
+    long getDurationUs();
+
+    long timeUsForPosition(long position);
 }

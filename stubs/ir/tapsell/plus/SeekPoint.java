@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class SeekPoint {
+    public final long timeUs;
+    public final long position;
+
+    public SeekPoint(long timeUs, long position) {
+        this.timeUs = timeUs;
+        this.position = position;
+    }
 }

@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class SeekPoints {
+    public final SeekPoint first;
+    public final SeekPoint second;
+
+    public SeekPoints(SeekPoint first, SeekPoint second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface SeekableInput {
+    long zzf();
+
+    long zzd();
 }

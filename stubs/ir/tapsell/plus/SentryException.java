@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class SentryException {
+    public final ExceptionFields fields;
+
+    public SentryException(ExceptionFields fields) {
+        this.fields = fields;
+    }
 }

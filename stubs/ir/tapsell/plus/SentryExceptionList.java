@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class SentryExceptionList {
+    public final ExceptionListFields fields;
+
+    public SentryExceptionList(ExceptionListFields fields) {
+        this.fields = fields;
+    }
 }

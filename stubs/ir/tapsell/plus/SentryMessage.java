@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class SentryMessage {
+    public final MessageFields fields;
+
+    public SentryMessage(MessageFields fields) {
+        this.fields = fields;
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class SentryReport {
+    public final SentryReportFields fields;
+
+    public SentryReport(SentryReportFields fields) {
+        this.fields = fields;
+    }
 }

@@ -2,4 +2,12 @@
 package ir.tapsell.plus;
 
 public class SentryReportFields {
+    public String eventId;
+    public String timestamp;
+    public String level;
+    public SdkInfo sdk;
+    public DeviceContexts contexts;
+    public SentryMessage message;
+    public AppInfo appInfo;
+    public SentryExceptionList exception;
 }

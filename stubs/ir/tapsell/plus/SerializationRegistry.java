@@ -2,4 +2,13 @@
 package ir.tapsell.plus;
 
 public class SerializationRegistry {
+    public static final SerializationRegistry instance = new SerializationRegistry();
+
+    public void registerKeyManagerHandle(KeyManagerHandle handle) { throw new UnsupportedOperationException(); }
+
+    public void registerKeyWithFormat(KeyWithFormat keyWithFormat) { throw new UnsupportedOperationException(); }
+
+    public void registerSerializerEntry(SerializerEntry entry) { throw new UnsupportedOperationException(); }
+
+    public void registerRawKeyManagerEntry(RawKeyManagerEntry entry) { throw new UnsupportedOperationException(); }
 }

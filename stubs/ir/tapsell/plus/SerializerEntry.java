@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class SerializerEntry {
+    public final Class protoClass;
+
+    public SerializerEntry(Class protoClass) {
+        this.protoClass = protoClass;
+    }
 }

@@ -1,5 +1,12 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface ServiceConnector {
+import android.os.DeadObjectException;
+
+public abstract class ServiceConnector {
+    public Client client;
+
+    public interface Client {
+        RemoteService getService() throws DeadObjectException;
+    }
 }

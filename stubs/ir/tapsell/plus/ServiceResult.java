@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface ServiceResult {
+    void complete(RemoteService service);
+
+    void fail(Exception error);
 }

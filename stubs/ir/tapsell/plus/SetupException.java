@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class SetupException extends RuntimeException {
+    public SetupException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -2,4 +2,26 @@
 package ir.tapsell.plus;
 
 public class SharedBuilder {
+    public final int kind;
+    public GcmVariant variant;
+
+    public SharedBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    public void useDefaultIvSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setKeySize(int size) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void useDefaultTagSize() {
+        throw new UnsupportedOperationException();
+    }
+
+    public GcmTemplate build() {
+        throw new UnsupportedOperationException();
+    }
 }

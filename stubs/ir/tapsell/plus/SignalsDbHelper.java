@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class SignalsDbHelper {
+    public final PointProjector projector;
+
+    public SignalsDbHelper(PointProjector projector) {
+        this.projector = projector;
+    }
 }

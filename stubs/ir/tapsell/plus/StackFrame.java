@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class StackFrame {
+    public final FrameFields fields;
+
+    public StackFrame(FrameFields fields) {
+        this.fields = fields;
+    }
 }

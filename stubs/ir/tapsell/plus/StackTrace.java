@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class StackTrace {
+    public final FrameListFields fields;
+
+    public StackTrace(FrameListFields fields) {
+        this.fields = fields;
+    }
 }

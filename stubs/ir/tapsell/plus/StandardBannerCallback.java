@@ -1,5 +1,13 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface StandardBannerCallback {
+import com.google.android.gms.ads.AdRequest;
+
+public abstract class StandardBannerCallback {
+    public AdRequest adRequest;
+    public boolean shown;
+
+    public abstract void onError(AdError2 error);
+
+    public abstract void onShown();
 }

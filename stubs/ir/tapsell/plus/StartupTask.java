@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class StartupTask {
+    public final AfmaEvent event;
+    public final boolean flag;
+
+    public StartupTask(AfmaEvent event, boolean flag) {
+        this.event = event;
+        this.flag = flag;
+    }
 }

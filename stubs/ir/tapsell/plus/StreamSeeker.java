@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface StreamSeeker {
+    long read(InputReader input);
+
+    void seekTo(long position);
 }

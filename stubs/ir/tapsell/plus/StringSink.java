@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface StringSink {
+    void put(int position, String value);
 }

@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class Strings {
+public final class Strings {
+    public static String concat(int i, String prefix) {
+        return prefix + i;
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class SupportedAeadTypes {
+import java.util.Set;
+
+public final class SupportedAeadTypes {
+    public static Set<String> ALL;
 }

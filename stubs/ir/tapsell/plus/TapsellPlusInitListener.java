@@ -1,5 +1,11 @@
-// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
+// Stand-in for the Tapsell Plus ad SDK (ad service, not rebuilt): its start listener.
 package ir.tapsell.plus;
 
+import ir.tapsell.plus.model.AdNetworkError;
+import ir.tapsell.plus.model.AdNetworks;
+
 public interface TapsellPlusInitListener {
+    void onInitializeSuccess(AdNetworks adNetworks);
+
+    void onInitializeFailed(AdNetworks adNetworks, AdNetworkError error);
 }

@@ -1,5 +1,14 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface TaskFuture {
+    boolean setFailure(Throwable error);
+
+    boolean setFromFuture(ListenableFuture future);
+
+    boolean setResult(Object value);
+
+    boolean isDone();
 }

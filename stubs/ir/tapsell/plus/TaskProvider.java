@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public interface TaskProvider {
+    TaskHandle zza();
+
+    Object handleRequest(Object request) throws AdRequestException;
 }

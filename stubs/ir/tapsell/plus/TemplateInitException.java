@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class TemplateInitException extends RuntimeException {
+    public TemplateInitException(Throwable cause) {
+        super(cause);
+    }
 }

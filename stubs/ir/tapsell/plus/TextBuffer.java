@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class TextBuffer {
+    public void writeString(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class TextChecks {
+import kotlin.text.StringsKt;
+
+public final class TextChecks {
+    public static boolean isBlank(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
 }

@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class TextInputTarget {
+    public final TextInputTargetType type;
+    public final int id;
+
+    public TextInputTarget(TextInputTargetType type, int id) {
+        this.type = type;
+        this.id = id;
+    }
 }

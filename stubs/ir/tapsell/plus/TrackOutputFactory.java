@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface TrackOutputFactory {
+    TrackOutput createTrack(int id, int type);
 }

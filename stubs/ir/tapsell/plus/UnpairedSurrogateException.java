@@ -2,4 +2,7 @@
 package ir.tapsell.plus;
 
 public class UnpairedSurrogateException extends RuntimeException {
+    public UnpairedSurrogateException(int index, int length) {
+        super("Unpaired surrogate at index " + index + " of " + length);
+    }
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface UrlPinger {
+    void ping(String url, int kind);
 }

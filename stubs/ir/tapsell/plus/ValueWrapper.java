@@ -2,4 +2,11 @@
 package ir.tapsell.plus;
 
 public class ValueWrapper {
+    public final Object value;
+    public final ExecutorHolder executor;
+
+    public ValueWrapper(Object value, ExecutorHolder executor) {
+        this.value = value;
+        this.executor = executor;
+    }
 }

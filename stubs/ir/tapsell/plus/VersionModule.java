@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
+import com.google.android.gms.internal.ads.zzcbt;
+
 public interface VersionModule {
+    zzcbt provideVersion();
 }

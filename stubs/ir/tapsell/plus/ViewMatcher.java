@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface ViewMatcher {
+    boolean matchesAnyClass(android.view.View view);
 }

@@ -1,5 +1,30 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface ViewsController {
+import android.content.Context;
+import android.view.ViewGroup;
+
+import io.flutter.embedding.engine.FlutterJNI;
+import ir.evnovex.akbaramd.TapsellBannerView2;
+
+import java.util.HashMap;
+
+public final class ViewsController {
+    public final rk registry = new rk();
+    public final Context context;
+    public final ViewGroup content;
+    public FlutterJNI flutterJni;
+    // A registered view is shown in the content view.
+    public final HashMap<Integer, TapsellBannerView2> platformViews = new HashMap<Integer, TapsellBannerView2>() {
+        @Override
+        public TapsellBannerView2 put(Integer id, TapsellBannerView2 view) {
+            content.addView(view.container);
+            return super.put(id, view);
+        }
+    };
+
+    public ViewsController(Context context, ViewGroup content) {
+        this.context = context;
+        this.content = content;
+    }
 }

@@ -2,4 +2,9 @@
 package ir.tapsell.plus;
 
 public class XChaCha20Poly1305KeyManager {
+    public final XChaCha20Variant variant;
+
+    public XChaCha20Poly1305KeyManager(XChaCha20Variant variant) {
+        this.variant = variant;
+    }
 }

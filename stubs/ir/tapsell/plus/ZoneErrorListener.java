@@ -2,4 +2,5 @@
 package ir.tapsell.plus;
 
 public interface ZoneErrorListener {
+    void onError(AdError2 error);
 }

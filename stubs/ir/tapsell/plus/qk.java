@@ -1,5 +1,16 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface qk {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public final class qk {
+    public final zc c = new zc(new BinaryChannelHost());
+    public final ViewsController s;
+
+    public qk(Context context, ViewGroup content) {
+        s = new ViewsController(context, content);
+        new PlatformChannel(c.e, "flutter/platform_views", StandardCodec.INSTANCE)
+                .setHandler(new DispatchHolder(new PlatformViewBridge(new ChannelDelegate(s)), 2));
+    }
 }

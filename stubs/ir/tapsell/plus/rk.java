@@ -1,5 +1,8 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface rk {
+import java.util.HashMap;
+
+public final class rk {
+    public final HashMap<String, Object> factories = new HashMap<>();
 }

@@ -1,5 +1,10 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public interface zc {
+public final class zc {
+    public final BinaryChannelHost e;
+
+    public zc(BinaryChannelHost e) {
+        this.e = e;
+    }
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.sdk;
 
 public interface ActivityCloseListener {
+    void finishActivity();
 }

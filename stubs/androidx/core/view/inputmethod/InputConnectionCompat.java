@@ -2,6 +2,10 @@
 package androidx.core.view.inputmethod;
 
 public class InputConnectionCompat {
+    public static boolean a(android.view.View view, InputContentInfoCompat inputContentInfo, int flags, android.os.Bundle opts) {
+        throw new UnsupportedOperationException();
+    }
     public static interface OnCommitContentListener {
+        boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, android.os.Bundle opts);
     }
 }

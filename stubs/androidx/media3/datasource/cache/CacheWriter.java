@@ -3,5 +3,6 @@ package androidx.media3.datasource.cache;
 
 public interface CacheWriter {
     public static interface ProgressListener {
+        void onProgress(long requestLength, long bytesCached, long newBytesCached);
     }
 }

@@ -2,6 +2,9 @@
 package androidx.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {
-    class EventDispatcher {
+    final class EventDispatcher {
+        public static void e(EventDispatcher dispatcher, DrmSessionEventListener listener, Exception error) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

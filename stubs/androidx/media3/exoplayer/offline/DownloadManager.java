@@ -2,4 +2,7 @@
 package androidx.media3.exoplayer.offline;
 
 public class DownloadManager {
+    public static void a(DownloadManager downloadManager, androidx.media3.exoplayer.scheduler.RequirementsWatcher requirementsWatcher, int notMetRequirements) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,7 @@
 package androidx.media3.exoplayer.offline;
 
 public class ProgressiveDownloader {
+    public static void a(ProgressiveDownloader downloader, long requestLength, long bytesCached, long newBytesCached) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,5 +3,6 @@ package androidx.media3.exoplayer.scheduler;
 
 public interface RequirementsWatcher {
     public static interface Listener {
+        void onRequirementsStateChanged(RequirementsWatcher requirementsWatcher, int notMetRequirements);
     }
 }

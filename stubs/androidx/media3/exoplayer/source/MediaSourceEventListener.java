@@ -2,6 +2,9 @@
 package androidx.media3.exoplayer.source;
 
 public interface MediaSourceEventListener {
-    class EventDispatcher {
+    final class EventDispatcher {
+        public static void e(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData mediaLoadData) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

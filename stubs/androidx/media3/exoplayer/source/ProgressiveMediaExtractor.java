@@ -3,5 +3,6 @@ package androidx.media3.exoplayer.source;
 
 public interface ProgressiveMediaExtractor {
     public static interface Factory {
+        ProgressiveMediaExtractor createProgressiveMediaExtractor(androidx.media3.exoplayer.analytics.PlayerId playerId);
     }
 }

@@ -3,5 +3,8 @@ package androidx.media3.exoplayer.trackselection;
 
 public interface RandomTrackSelection {
     public static interface Factory {
+        static ExoTrackSelection a(Factory factory, ExoTrackSelection.Definition definition) {
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -3,5 +3,6 @@ package androidx.media3.exoplayer.trackselection;
 
 public interface TrackSelectionUtil {
     public static interface AdaptiveTrackSelectionFactory {
+        ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition);
     }
 }

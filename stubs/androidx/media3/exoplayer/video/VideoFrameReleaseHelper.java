@@ -2,8 +2,12 @@
 package androidx.media3.exoplayer.video;
 
 public class VideoFrameReleaseHelper {
+    public static void a(VideoFrameReleaseHelper helper, android.view.Display display) {
+        throw new UnsupportedOperationException();
+    }
     public static interface DisplayHelper {
         public static interface Listener {
+            void onDefaultDisplayChanged(android.view.Display display);
         }
     }
 }

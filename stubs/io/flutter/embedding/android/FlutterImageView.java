@@ -1,5 +1,16 @@
 // Stand-in for Flutter's Android embedding (the host engine, not rebuilt).
 package io.flutter.embedding.android;
 
-public interface FlutterImageView {
+import android.content.Context;
+import android.media.ImageReader;
+import android.view.View;
+
+public abstract class FlutterImageView extends View {
+    public ImageReader a_3;
+
+    protected FlutterImageView(Context context) {
+        super(context);
+    }
+
+    public abstract void c();
 }

@@ -2,4 +2,5 @@
 package io.flutter.embedding.engine;
 
 public interface FlutterJNI {
+    boolean IsSurfaceControlEnabled();
 }

@@ -1,5 +1,28 @@
 // Stand-in for Flutter's Android embedding (the host engine, not rebuilt).
 package io.flutter.plugin.editing;
 
-public class b {
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import ir.tapsell.plus.EditableState;
+import ir.tapsell.plus.EditingValue;
+import ir.tapsell.plus.InputConfiguration;
+import ir.tapsell.plus.TextInputTarget;
+
+public abstract class b {
+    public View a;
+    public InputMethodManager b;
+    public TextInputTarget e;
+    public InputConfiguration f;
+    public EditableState h;
+    public boolean i;
+    public Object j;
+    public Rect m;
+    public EditingValue o;
+    public boolean p;
+
+    public abstract void d();
+
+    public abstract void e(InputConfiguration configuration);
 }

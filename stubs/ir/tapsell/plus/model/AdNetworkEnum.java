@@ -1,5 +1,6 @@
 // Stand-in for the Tapsell Plus ad SDK's models (ad service, not rebuilt).
 package ir.tapsell.plus.model;
 
-public interface AdNetworkEnum {
+public enum AdNetworkEnum {
+    TAPSELL, AD_MOB, APPLOVIN, MINTEGRAL
 }

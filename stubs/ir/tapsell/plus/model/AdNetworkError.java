@@ -1,5 +1,10 @@
 // Stand-in for the Tapsell Plus ad SDK's models (ad service, not rebuilt).
 package ir.tapsell.plus.model;
 
-public interface AdNetworkError {
+public class AdNetworkError {
+    public final String message;
+
+    public AdNetworkError(String message) {
+        this.message = message;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Tapsell Plus ad SDK's models (ad service, not rebuilt).
 package ir.tapsell.plus.model;
 
-public interface AdNetworks {
+public class AdNetworks {
 }

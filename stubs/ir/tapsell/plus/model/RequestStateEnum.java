@@ -1,5 +1,6 @@
 // Stand-in for the Tapsell Plus ad SDK's models (ad service, not rebuilt).
 package ir.tapsell.plus.model;
 
-public class RequestStateEnum {
+public enum RequestStateEnum {
+    SEND_REQUEST
 }

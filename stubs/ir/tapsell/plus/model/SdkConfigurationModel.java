@@ -2,4 +2,5 @@
 package ir.tapsell.plus.model;
 
 public interface SdkConfigurationModel {
+    long getAdRequestDebounceTime();
 }

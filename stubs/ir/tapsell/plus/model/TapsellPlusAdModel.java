@@ -1,5 +1,14 @@
 // Stand-in for the Tapsell Plus ad SDK's models (ad service, not rebuilt).
 package ir.tapsell.plus.model;
 
-public interface TapsellPlusAdModel {
+public class TapsellPlusAdModel {
+    private final String responseId;
+
+    public TapsellPlusAdModel(String responseId) {
+        this.responseId = responseId;
+    }
+
+    public String getResponseId() {
+        return this.responseId;
+    }
 }

@@ -2,4 +2,7 @@
 package ir.tapsell.plus.model;
 
 public interface ZoneModel {
+    String getZoneId();
+
+    AdNetworkEnum getName();
 }

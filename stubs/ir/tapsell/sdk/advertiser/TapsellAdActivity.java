@@ -2,4 +2,7 @@
 package ir.tapsell.sdk.advertiser;
 
 public class TapsellAdActivity {
+    public static void a(TapsellAdActivity activity) {
+        throw new UnsupportedOperationException();
+    }
 }

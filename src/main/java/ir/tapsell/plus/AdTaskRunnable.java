@@ -146,7 +146,7 @@ public final class AdTaskRunnable implements Runnable {
                 AdNetworkInfo adNetworkInfo = (AdNetworkInfo) this.target;
                 GeneralAdRequestParams generalAdRequestParams4 = (GeneralAdRequestParams) this.argument;
                 // The error names the network from adNetworkInfo, not a fixed network.
-                generalAdRequestParams4.getAdNetworksCallback().onError(new AdError2(generalAdRequestParams4.getAdNetworkZoneId(), adNetworkInfo.adNetwork, "This Ad Type Is Not Initialized In This AdNetwork!"));
+                generalAdRequestParams4.getAdNetworksCallback().onError(new AdError2(generalAdRequestParams4.getAdNetworkZoneId(), adNetworkInfo.network, "This Ad Type Is Not Initialized In This AdNetwork!"));
                 return;
             case 13:
                 ((GeneralAdRequestParams) this.target).getAdNetworksCallback().onError((AdError2) this.argument);
@@ -162,7 +162,7 @@ public final class AdTaskRunnable implements Runnable {
                 ((AdMobNativeAdapter) this.target).requestAd((GeneralAdRequestParams) this.argument);
                 return;
             case 16:
-                ((MintegralRewardedVideoAdapter) this.target).requestAd((GeneralAdRequestParams) this.argument);
+                ((MintegralRewardedVideoAdapter) this.target).initAndLoad((GeneralAdRequestParams) this.argument);
                 return;
             case 17:
                 NativeAdManager nativeAdManager = (NativeAdManager) this.target;

@@ -22,11 +22,11 @@ public abstract class AsyncHandlerFactory {
         // loading this class never fails because of it.
         Object result;
         try {
-            result = Result.constructor_impl(new HandlerDispatcher(AsyncHandlerFactory.createHandler(Looper.getMainLooper()), false));
+            result = new HandlerDispatcher(AsyncHandlerFactory.createHandler(Looper.getMainLooper()), false);
         } catch (Throwable th) {
-            result = Result.constructor_impl(new Result.Failure(th));
+            result = new Result.Failure(th);
         }
-        HandlerDispatcher dispatcher = (HandlerDispatcher) (Result.isFailure_impl(result) ? null : result);
+        HandlerDispatcher dispatcher = (HandlerDispatcher) (result instanceof Result.Failure ? null : result);
     }
 
     /**

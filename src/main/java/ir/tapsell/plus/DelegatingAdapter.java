@@ -207,7 +207,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 }
                 tapsellBannerView2.shown = true;
                 result.success(null);
-                tapsellBannerView2.handler.post(new DispatchRunnable(str5, 8, tapsellBannerView2, str6));
+                tapsellBannerView2.handler.post(new DispatchRunnable(tapsellBannerView2, str5, 8, str6));
                 return;
         }
     }
@@ -256,7 +256,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 try {
                     objB = InstanceAllocator.INSTANCE.allocate(cls);
                 } catch (Exception e4) {
-                    KmsKeyAdapter.throwWrapped("Unable to create instance of ", cls, ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
+                    KmsKeyAdapter.failWithCause("Unable to create instance of ", cls, ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
                 }
                 break;
         }

@@ -38,7 +38,7 @@ import ir.evnovex.akbaramd.TapsellBannerView2;
  * whose type depends on that role. Each method casts target to the type it expects, so calling a
  * method meant for another role throws ClassCastException.
  */
-public final class DispatchHolder implements ChannelCallHandler, DataFlow, ResultCallback, PageLoadListener, SignalCallbacks, ConnectionFailedListener, CompletionListener, SplitStrategy, ConfigSupplier, FutureLoader, ListenerEvent, ResultHolder {
+public final class DispatchHolder implements ChannelCallHandler, DataFlow, FutureResultCallback, PageLoadListener, SignalCallbacks, ConnectionFailedListener, CompletionListener, SplitStrategy, ConfigSupplier, FutureLoader, ListenerEvent, ResultHolder {
 
     /**
      * Created lazily by getInstance.

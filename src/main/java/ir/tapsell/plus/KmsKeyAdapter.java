@@ -28,7 +28,7 @@ import java.util.List;
  * 3 as KmsAead, with envelope otherwise. fromBundle maps 11 to 20 and 28 to media3 types. Methods
  * that do not switch ignore type.
  */
-public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSerializer, KeyDataParser, PrimitiveFactory, Bundleable.Creator, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, Id3Decoder.FramePredicate {
+public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSerializer, KeyDataParser, PrimitiveCreator, Bundleable.Creator, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, Id3Decoder.FramePredicate {
     public final int type;
 
     /**

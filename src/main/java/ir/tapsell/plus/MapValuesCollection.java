@@ -101,7 +101,7 @@ public final class MapValuesCollection extends AbstractCollection {
         switch (this.kind) {
             case 0:
                 MultiValueMap source = (MultiValueMap) this.source;
-                return new MultiValueIterator(source);
+                return new MultimapValuesIterator(source);
             case 1:
                 DelegatingMap source2 = (DelegatingMap) this.source;
                 Map map = source2.delegateOrNull();

@@ -22,7 +22,7 @@ public final class MintegralRewardedVideoAdapter extends AdNetworkAdapter {
         // Loading is dispatched only when the extras hold a "unitId", because initAndLoad reads it
         // without checks; otherwise the request fails at once.
         if (adRequestParams.getExtraParams() != null && adRequestParams.getExtraParams().get("unitId") != null) {
-            ThreadRunner.execute(new DispatchTask(16, this, adRequestParams));
+            ThreadRunner.execute(new AdTaskRunnable(16, this, adRequestParams));
         } else {
             String err = "onRequestFailed: couldn't find unit id.";
             Logger.error("MintegralRewardedVideo", err);

@@ -978,7 +978,7 @@ public class MultiHolder implements
             // track and format id.
             idGenerator.generateNewId();
             idGenerator.ensureInitialized();
-            TrackSink sink = factory.track(idGenerator.trackId, 3);
+            TrackSink sink = factory.createTrack(idGenerator.trackId, 3);
             TrackFormat format = (TrackFormat) ((List) this.primary).get(i);
             String mimeType = format.sampleMimeType;
             boolean valid = false;

@@ -1,4 +1,27 @@
 package ir.tapsell.plus;
 
-public class ViewFactory {
+import android.content.Context;
+
+import ir.evnovex.akbaramd.MainActivity;
+import ir.evnovex.akbaramd.TapsellBannerView2;
+
+import java.util.Map;
+
+// Factory of the "evnovex/tapsell_banner" platform views; its views share one SDK start.
+public final class ViewFactory {
+    public final StandardCodec codec = StandardCodec.INSTANCE;
+    public final MainActivity activity;
+    public final BinaryChannelHost messenger;
+    public final BannerInitState state;
+
+    public ViewFactory(MainActivity activity, BinaryChannelHost messenger) {
+        this.activity = activity;
+        this.messenger = messenger;
+        this.state = new BannerInitState(activity);
+    }
+
+    public TapsellBannerView2 create(int id, Context context, Object args) {
+        boolean nativeMode = args instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) args).get("native"));
+        return new TapsellBannerView2(this.activity, this.messenger, id, this.state, nativeMode);
+    }
 }

@@ -1,4 +1,21 @@
 package ir.tapsell.plus;
 
-public class eg0 {
+import android.view.View;
+import android.view.ViewGroup;
+
+import ir.evnovex.akbaramd.TapsellBannerView2;
+
+// Native mode: every view added to the banner container is stretched to fill it.
+public final class eg0 implements ViewGroup.OnHierarchyChangeListener {
+    public eg0(TapsellBannerView2 view) {
+    }
+
+    @Override
+    public void onChildViewAdded(View parent, View child) {
+        TapsellBannerView2.fillParent(child);
+    }
+
+    @Override
+    public void onChildViewRemoved(View parent, View child) {
+    }
 }

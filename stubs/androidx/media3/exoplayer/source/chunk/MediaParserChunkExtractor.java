@@ -1,5 +1,13 @@
 // Stand-in for AndroidX Media3 (not served here): declared from its callers.
 package androidx.media3.exoplayer.source.chunk;
 
-public class MediaParserChunkExtractor {
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.extractor.TrackOutput;
+import java.util.List;
+
+public final class MediaParserChunkExtractor {
+    public static ChunkExtractor a(int primaryTrackType, Format format, boolean enableEventMessageTrack, List closedCaptionFormats, TrackOutput playerEmsgTrackOutput, PlayerId playerId) {
+        throw new UnsupportedOperationException();
+    }
 }

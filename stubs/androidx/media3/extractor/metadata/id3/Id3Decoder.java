@@ -2,6 +2,7 @@
 package androidx.media3.extractor.metadata.id3;
 
 public interface Id3Decoder {
-    public static interface FramePredicate {
+    interface FramePredicate {
+        boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
     }
 }

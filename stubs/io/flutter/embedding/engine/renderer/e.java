@@ -1,5 +1,8 @@
 // Stand-in for Flutter's Android embedding (the host engine, not rebuilt).
 package io.flutter.embedding.engine.renderer;
 
-public class e {
+import ir.tapsell.plus.FlutterUiListener;
+
+public interface e {
+    void g(FlutterUiListener listener);
 }

@@ -1,5 +1,8 @@
 // Stand-in for the Tapsell Plus ad SDK's models (ad service, not rebuilt).
 package ir.tapsell.plus.model.show;
 
-public interface AdNetworkNativeShowParams {
+import ir.tapsell.plus.AdHolder;
+
+public interface AdNetworkNativeShowParams extends AdNetworkShowParams {
+    AdHolder getAdHolder();
 }

@@ -1,5 +1,8 @@
 // Stand-in for the Tapsell Plus ad SDK's models (ad service, not rebuilt).
 package ir.tapsell.plus.model.show;
 
-public interface AdNetworkStandardShowParams {
+import android.view.ViewGroup;
+
+public interface AdNetworkStandardShowParams extends AdNetworkShowParams {
+    ViewGroup getAdContainer();
 }

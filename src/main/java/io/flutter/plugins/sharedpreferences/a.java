@@ -1,6 +1,6 @@
 package io.flutter.plugins.sharedpreferences;
 
-import ir.tapsell.plus.ne0;
+import ir.tapsell.plus.StandardCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -10,7 +10,7 @@ import java.util.List;
  * Adds three custom tags on top of the base codec: 129 for StringListLookupResultType, 130 for
  * SharedPreferencesPigeonOptions and 131 for StringListResult.
  */
-public abstract class a extends ne0 {
+public abstract class a extends StandardCodec {
     @Override
     public final Object e(byte b, ByteBuffer byteBuffer) {
         // The tag arrives as a signed byte, so 129 written by k reads back here as -127, 130 as

@@ -1,6 +1,6 @@
 package io.flutter.plugins.sharedpreferences;
 
-import ir.tapsell.plus.ne0;
+import ir.tapsell.plus.StandardCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 /**
  * Knows only the base types and adds no custom tags, unlike a.
  */
-public final class c extends ne0 {
+public final class c extends StandardCodec {
   public static final c d = new c();
 
   @Override

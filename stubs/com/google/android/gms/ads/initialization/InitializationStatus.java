@@ -1,5 +1,8 @@
 // Stand-in for Google Mobile Ads / Play services (ad service, not rebuilt): declared from its callers.
 package com.google.android.gms.ads.initialization;
 
+import java.util.Map;
+
 public interface InitializationStatus {
+    Map<String, ?> getAdapterStatusMap();
 }

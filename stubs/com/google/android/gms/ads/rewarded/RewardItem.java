@@ -2,4 +2,7 @@
 package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {
+    String getType();
+
+    int getAmount();
 }

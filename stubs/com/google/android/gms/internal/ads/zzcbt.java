@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class zzcbt {
+    public final int version;
+    public final boolean clientJar;
+
+    public zzcbt(int version, boolean clientJar) {
+        this.version = version;
+        this.clientJar = clientJar;
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Google Mobile Ads / Play services (ad service, not rebuilt): declared from its callers.
 package com.google.android.gms.ads.internal.client;
 
-public interface zze {
+import android.os.Parcelable;
+
+public interface zze extends Parcelable {
 }

@@ -1,5 +1,8 @@
 // Stand-in for Google Mobile Ads / Play services (ad service, not rebuilt): declared from its callers.
 package com.google.android.gms.ads.internal.client;
 
-public class zzq {
+public abstract class zzq {
+    public static zzq zzb() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.ads.internal.client;
 
 public class zzw {
+    public final int zza;
+
+    public zzw(int zza) {
+        this.zza = zza;
+    }
 }

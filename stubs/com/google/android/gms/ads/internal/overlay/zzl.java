@@ -2,4 +2,5 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public interface zzl {
+    void zzb();
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public interface zzcf {
+    void zzc();
 }

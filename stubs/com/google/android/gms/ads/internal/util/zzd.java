@@ -2,4 +2,7 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzd {
+    public static void zza(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

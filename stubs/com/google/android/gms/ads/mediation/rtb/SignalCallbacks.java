@@ -2,4 +2,9 @@
 package com.google.android.gms.ads.mediation.rtb;
 
 public interface SignalCallbacks {
+    void onSuccess(String signals);
+
+    void onFailure(com.google.android.gms.ads.AdError error);
+
+    void onFailure(String message);
 }

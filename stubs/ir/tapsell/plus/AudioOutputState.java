@@ -1,5 +1,6 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public abstract class ne0 {
+public final class AudioOutputState {
+    public static int hdmiState;
 }

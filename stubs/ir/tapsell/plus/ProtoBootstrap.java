@@ -1,5 +1,6 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-public class DispatchTask {
+public final class ProtoBootstrap {
+    public static void init() { throw new UnsupportedOperationException(); }
 }

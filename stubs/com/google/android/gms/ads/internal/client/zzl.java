@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads / Play services (ad service, not rebuilt): declared from its callers.
-package com.google.android.gms.ads.internal.mediation.client.rtb;
+package com.google.android.gms.ads.internal.client;
 
-public interface IRewardedCallback {
+public interface zzl {
 }

@@ -1,0 +1,8 @@
+// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
+package ir.tapsell.plus;
+
+public final class ArgumentFailures {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
+package ir.tapsell.plus;
+
+public enum KeyMaterialType {
+    SYMMETRIC,
+    REMOTE
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
+package ir.tapsell.plus;
+
+public final class RegistryBootstrap {
+    public static final RegistryBootstrap instance = new RegistryBootstrap();
+}
