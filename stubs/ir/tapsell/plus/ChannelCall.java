@@ -13,6 +13,6 @@ public final class ChannelCall {
     }
 
     public Object argument(String key) {
-        return arguments instanceof Map ? ((Map) arguments).get(key) : null;
+        return arguments == null ? null : ((Map) arguments).get(key);
     }
 }
