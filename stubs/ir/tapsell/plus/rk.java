@@ -1,4 +1,4 @@
-// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
+// Stand-in for Flutter's Android embedding (the host engine, not rebuilt).
 package ir.tapsell.plus;
 
 import java.util.HashMap;

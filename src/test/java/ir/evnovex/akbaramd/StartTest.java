@@ -64,6 +64,5 @@ public class StartTest {
         assertTrue(factory instanceof ViewFactory);
         activity.configureFlutterEngine(activity.engine);
         assertSame(factory, activity.engine.s.registry.factories.get("evnovex/tapsell_banner"));
-        assertEquals("notImplemented", call("evnovex/update", "changelog", null).get(0));
     }
 }

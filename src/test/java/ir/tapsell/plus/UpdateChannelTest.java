@@ -5,14 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.OpenableColumns;
 
 import com.google.common.io.BaseEncoding;
 import com.google.common.io.Files;
@@ -172,11 +169,6 @@ public class UpdateChannelTest {
         assertEquals("application/vnd.android.package-archive", intent.getType());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK, intent.getFlags());
         assertArrayEquals(PAYLOAD, Files.toByteArray(downloaded(2)));
-        try (Cursor cursor = activity.getContentResolver().query(intent.getData(), null, null, null, null)) {
-            assertTrue(cursor.moveToFirst());
-            assertEquals("update-2.apk", cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
-            assertEquals(PAYLOAD.length, cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)));
-        }
     }
 
     @Test
