@@ -8,8 +8,8 @@ import ir.tapsell.plus.model.AdNetworkError;
 import ir.tapsell.plus.model.AdNetworks;
 
 /**
- * Success work is posted through the handler held in $state rather than run inside the SDK
- * callback.
+ * Success and failure work is posted through the handler held in $state rather than run inside
+ * the SDK callback.
  */
 public final class BannerSdk$ensure$2 implements TapsellPlusInitListener {
     final BannerInitState $state;
@@ -45,6 +45,6 @@ public final class BannerSdk$ensure$2 implements TapsellPlusInitListener {
 
     @Override
     public void onInitializeFailed(AdNetworks adNetwork, AdNetworkError error) {
-        // Initialization failures are ignored.
+        this.$state.handler.post(new BannerTimeoutTask(this.$state, 0));
     }
 }

@@ -2,7 +2,7 @@ package ir.tapsell.plus;
 
 import ir.evnovex.akbaramd.BannerSdk$ensure$2;
 
-// Kind 0: the start timeout; kind 1: the SDK's start succeeded.
+// Kind 0: the start timed out or failed; kind 1: the SDK's start succeeded.
 public final class BannerTimeoutTask implements Runnable {
     public final BannerInitState state;
     public final int kind;

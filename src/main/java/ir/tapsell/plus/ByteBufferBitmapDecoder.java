@@ -39,7 +39,7 @@ public final class ByteBufferBitmapDecoder extends BitmapDecoderBase {
                 Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, remaining, options);
                 // Rotation applies only on the fallback path; the unrotated source is recycled
                 // once the rotated copy exists.
-                if (bitmapDecodeOptions.rotationDegrees != 0) {
+                if (decoded != null && bitmapDecodeOptions.rotationDegrees != 0) {
                     Matrix matrix = new Matrix();
                     matrix.postRotate(bitmapDecodeOptions.rotationDegrees);
                     Bitmap rotated =

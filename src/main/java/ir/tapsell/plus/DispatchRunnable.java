@@ -332,7 +332,7 @@ public final class DispatchRunnable implements Runnable {
                         nativeAdView.setCallToActionView((View) viewHolder3.callToActionView);
                     }
                     if (viewHolder3.storeView != null) {
-                        nativeAdView.setCallToActionView((View) viewHolder3.storeView);
+                        nativeAdView.setStoreView((View) viewHolder3.storeView);
                     }
                 }
                 // Type checks run after registration. A failing check reports, then returns

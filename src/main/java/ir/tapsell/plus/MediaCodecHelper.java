@@ -277,7 +277,7 @@ public final class MediaCodecHelper implements JsonParamsWriter, FutureListener,
         ScratchBuffer buffer = (ScratchBuffer) this.data;
 
         input.readFully(buffer.data, 0, 1, false);
-        int value = buffer.data[0] & 0xFF;
+        long value = buffer.data[0] & 0xFF;
         long varInt = Long.MIN_VALUE;
         if (value != 0) {
             int read = 0;

@@ -434,6 +434,7 @@ public class MultiHolder implements
             primary = Collections.unmodifiableMap(((EmbedderKeyResponder) ((KeyResponder[]) manager.responders)[0]).pressedKeys);
         } catch (IllegalStateException e) {
             result.error("error", e.getMessage(), null);
+            return;
         }
         result.success((Map) primary);
     }
@@ -825,13 +826,17 @@ public class MultiHolder implements
 
 
     /**
-     * The component is stored before either path so that zzd sees it. A cached response is
+     * A missing component is built from the request context, as submitWith does, and stored
+     * before either path so that zzd sees it. A cached response is
      * completed locally without a dispatch.
      */
     public synchronized ListenableFuture loadAdInternal(
             AdRequestParams params,
             RequestContext requestContext,
             AdComponent component) {
+        if (component == null) {
+            component = (AdComponent) requestContext.create((LoadParams) params.params).build();
+        }
         this.secondary = component;
         zzbwa cachedResponse = (zzbwa) params.cachedResponse;
         if (cachedResponse != null) {

@@ -17,7 +17,7 @@ public final class RewardedCallbackProxy extends BinderProxyBase implements Rewa
     @Override
     public final void onRewardedError(final String s) {
         final Parcel parcel = obtainData();
-        parcel.writeString("Adapter returned null.");
+        parcel.writeString(s);
         transact(parcel, 3);
     }
 

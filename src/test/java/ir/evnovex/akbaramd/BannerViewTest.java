@@ -174,17 +174,17 @@ public class BannerViewTest {
     }
 
     @Test
-    public void startTimesOutWhenTheSdkNeverAnswers() {
+    public void refusedStartFailsAtOnceAndTheTimeoutAddsNothing() {
         open(activity, 1, false);
-        // A second activity's start with another key is refused by the SDK, which the app ignores.
+        // A second activity's start with another key is refused by the SDK.
         MainActivity second = start();
         create(second, 1, "evnovex/tapsell_banner", false);
         load(second, 1, "other-key", "zone");
         idle();
-        assertTrue(events(second, 1).isEmpty());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(12));
         assertEquals(List.of("failed"), events(second, 1));
         assertGone(view(second, 1));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertEquals(List.of("failed"), events(second, 1));
     }
 
     @Test

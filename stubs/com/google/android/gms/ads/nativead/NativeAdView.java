@@ -15,4 +15,6 @@ public interface NativeAdView {
     void setMediaView(MediaView view);
 
     void setCallToActionView(View view);
+
+    void setStoreView(View view);
 }
