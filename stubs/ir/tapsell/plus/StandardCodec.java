@@ -19,7 +19,7 @@ public class StandardCodec {
             return null;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        k(out, message);
+        writeValue(out, message);
         return wrap(out);
     }
 
@@ -28,28 +28,24 @@ public class StandardCodec {
             return null;
         }
         message.order(ByteOrder.LITTLE_ENDIAN);
-        Object value = d(message);
+        Object value = readValue(message);
         if (message.hasRemaining()) {
             throw new IllegalArgumentException("Message corrupted");
         }
         return value;
     }
 
-    public final Object h(ByteBuffer message) {
-        return decodeMessage(message);
-    }
-
     public ByteBuffer encodeMethodCall(ChannelCall call) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        k(out, call.method);
-        k(out, call.arguments);
+        writeValue(out, call.method);
+        writeValue(out, call.arguments);
         return wrap(out);
     }
 
     public ChannelCall decodeMethodCall(ByteBuffer message) {
         message.order(ByteOrder.LITTLE_ENDIAN);
-        Object method = d(message);
-        Object arguments = d(message);
+        Object method = readValue(message);
+        Object arguments = readValue(message);
         if (method instanceof String && !message.hasRemaining()) {
             return new ChannelCall((String) method, arguments);
         }
@@ -59,16 +55,16 @@ public class StandardCodec {
     public ByteBuffer encodeSuccessEnvelope(Object result) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(0);
-        k(out, result);
+        writeValue(out, result);
         return wrap(out);
     }
 
     public ByteBuffer encodeErrorEnvelope(String code, String message, Object details) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(1);
-        k(out, code);
-        k(out, message);
-        k(out, details);
+        writeValue(out, code);
+        writeValue(out, message);
+        writeValue(out, details);
         return wrap(out);
     }
 
@@ -81,15 +77,15 @@ public class StandardCodec {
         envelope.order(ByteOrder.LITTLE_ENDIAN);
         byte flag = envelope.get();
         if (flag == 0) {
-            result.success(d(envelope));
+            result.success(readValue(envelope));
         } else if (flag == 1) {
-            result.error((String) d(envelope), (String) d(envelope), d(envelope));
+            result.error((String) readValue(envelope), (String) readValue(envelope), readValue(envelope));
         } else {
             throw new IllegalArgumentException("Envelope corrupted");
         }
     }
 
-    public void k(ByteArrayOutputStream out, Object value) {
+    public void writeValue(ByteArrayOutputStream out, Object value) {
         if (value == null) {
             out.write(0);
         } else if (value instanceof Boolean) {
@@ -116,28 +112,28 @@ public class StandardCodec {
             out.write(12);
             writeSize(out, ((List) value).size());
             for (Object item : (List) value) {
-                k(out, item);
+                writeValue(out, item);
             }
         } else if (value instanceof Map) {
             out.write(13);
             writeSize(out, ((Map) value).size());
             for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
-                k(out, entry.getKey());
-                k(out, entry.getValue());
+                writeValue(out, entry.getKey());
+                writeValue(out, entry.getValue());
             }
         } else {
             throw new IllegalArgumentException("Unsupported value: '" + value + "' of type '" + value.getClass() + "'");
         }
     }
 
-    public final Object d(ByteBuffer buffer) {
+    public final Object readValue(ByteBuffer buffer) {
         if (!buffer.hasRemaining()) {
             throw new IllegalArgumentException("Message corrupted");
         }
-        return e(buffer.get(), buffer);
+        return readValueOfType(buffer.get(), buffer);
     }
 
-    public Object e(byte type, ByteBuffer buffer) {
+    public Object readValueOfType(byte type, ByteBuffer buffer) {
         switch (type) {
             case 0:
                 return null;
@@ -160,7 +156,7 @@ public class StandardCodec {
                 int size = readSize(buffer);
                 List<Object> list = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    list.add(d(buffer));
+                    list.add(readValue(buffer));
                 }
                 return list;
             }
@@ -168,7 +164,7 @@ public class StandardCodec {
                 int size = readSize(buffer);
                 Map<Object, Object> map = new HashMap<>();
                 for (int i = 0; i < size; i++) {
-                    map.put(d(buffer), d(buffer));
+                    map.put(readValue(buffer), readValue(buffer));
                 }
                 return map;
             }

@@ -12,16 +12,16 @@ import java.util.List;
  */
 public abstract class a extends StandardCodec {
     @Override
-    public final Object e(byte b, ByteBuffer byteBuffer) {
-        // The tag arrives as a signed byte, so 129 written by k reads back here as -127, 130 as
-        // -126 and 131 as -125.
+    public final Object readValueOfType(byte b, ByteBuffer byteBuffer) {
+        // The tag arrives as a signed byte, so 129 written by writeValue reads back here as -127,
+        // 130 as -126 and 131 as -125.
         if (b != -127) {
             if (b != -126) {
                 if (b != -125) {
-                    return super.e(b, byteBuffer);
+                    return super.readValueOfType(b, byteBuffer);
                 }
-                Object objD = d(byteBuffer);
-                List<Object> list = objD instanceof List ? (List) objD : null;
+                Object value = readValue(byteBuffer);
+                List<Object> list = value instanceof List ? (List) value : null;
                 if (list != null) {
                     // List positions must match the order toList() writes in. A payload that is
                     // not a list yields null.
@@ -29,14 +29,14 @@ public abstract class a extends StandardCodec {
                 }
                 return null;
             }
-            Object objD = d(byteBuffer);
-            List<Object> list = objD instanceof List ? (List) objD : null;
+            Object value = readValue(byteBuffer);
+            List<Object> list = value instanceof List ? (List) value : null;
             if (list != null) {
                 return new SharedPreferencesPigeonOptions((String) list.get(0), (Boolean) list.get(1));
             }
             return null;
         }
-        Long l = (Long) d(byteBuffer);
+        Long l = (Long) readValue(byteBuffer);
         if (l != null) {
             // The raw enum index is written as a long and narrowed to int before lookup.
             return StringListLookupResultType.Companion.ofRaw((int) l.longValue());
@@ -45,18 +45,18 @@ public abstract class a extends StandardCodec {
     }
 
     @Override
-    public final void k(ByteArrayOutputStream byteArrayOutputStream, Object obj) {
+    public final void writeValue(ByteArrayOutputStream byteArrayOutputStream, Object obj) {
         if (obj instanceof StringListLookupResultType) {
             byteArrayOutputStream.write(129);
-            k(byteArrayOutputStream, (long) ((StringListLookupResultType) obj).getRaw());
+            writeValue(byteArrayOutputStream, (long) ((StringListLookupResultType) obj).getRaw());
         } else if (obj instanceof SharedPreferencesPigeonOptions) {
             byteArrayOutputStream.write(130);
-            k(byteArrayOutputStream, ((SharedPreferencesPigeonOptions) obj).toList());
+            writeValue(byteArrayOutputStream, ((SharedPreferencesPigeonOptions) obj).toList());
         } else if (!(obj instanceof StringListResult)) {
-            super.k(byteArrayOutputStream, obj);
+            super.writeValue(byteArrayOutputStream, obj);
         } else {
             byteArrayOutputStream.write(131);
-            k(byteArrayOutputStream, ((StringListResult) obj).toList());
+            writeValue(byteArrayOutputStream, ((StringListResult) obj).toList());
         }
     }
 }

@@ -15,17 +15,14 @@ public final class b extends a {
       return null;
     }
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-    k(byteArrayOutputStream, value);
-    byte[] byteArray = byteArrayOutputStream.toByteArray();
-    return byteArray;
+    writeValue(byteArrayOutputStream, value);
+    return byteArrayOutputStream.toByteArray();
   }
 
   /**
    * The whole buffer must hold a single list; anything else fails the cast.
    */
   public final List l(byte[] bArr) {
-    ByteBuffer byteBufferWrap = ByteBuffer.wrap(bArr);
-    Object objD = h(byteBufferWrap);
-    return (List) objD;
+    return (List) decodeMessage(ByteBuffer.wrap(bArr));
   }
 }

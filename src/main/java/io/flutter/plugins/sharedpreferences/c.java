@@ -12,8 +12,8 @@ public final class c extends StandardCodec {
   public static final c d = new c();
 
   @Override
-  public final Object e(byte b, ByteBuffer byteBuffer) {
-    return super.e(b, byteBuffer);
+  public final Object readValueOfType(byte b, ByteBuffer byteBuffer) {
+    return super.readValueOfType(b, byteBuffer);
   }
 
   /**
@@ -24,8 +24,7 @@ public final class c extends StandardCodec {
       return null;
     }
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-    super.k(byteArrayOutputStream, value);
-    byte[] byteArray = byteArrayOutputStream.toByteArray();
-    return byteArray;
+    super.writeValue(byteArrayOutputStream, value);
+    return byteArrayOutputStream.toByteArray();
   }
 }
