@@ -15,7 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 7: the shared-preferences codec (b with tags 129-131, c with the standard types only).
+// The shared-preferences codec (SharedPreferencesCodec with tags 129-131, StandardTypesCodec with
+// the standard types only).
 @RunWith(RobolectricTestRunner.class)
 public class CodecTest {
     @Test
@@ -27,7 +28,7 @@ public class CodecTest {
         List<Object> values = new ArrayList<>(Arrays.asList(StringListLookupResultType.PLATFORM_ENCODED,
                 new SharedPreferencesPigeonOptions("prefs", true), new StringListResult("[\"a\"]", StringListLookupResultType.JSON_ENCODED),
                 null, true, false, 7, 1L << 40, 2.5, "h\u00e9llo", Arrays.asList("x", 3), map, bytes));
-        List decoded = b.d.l(b.d.m(values));
+        List decoded = SharedPreferencesCodec.INSTANCE.decodeList(SharedPreferencesCodec.INSTANCE.encode(values));
         assertArrayEquals(bytes, (byte[]) decoded.remove(decoded.size() - 1));
         values.remove(values.size() - 1);
         assertEquals(values, decoded);
@@ -37,23 +38,23 @@ public class CodecTest {
     public void wireFormatIsFlutterStandard() {
         // list of 1: tag 129 then the raw index as a long
         assertArrayEquals(new byte[] {12, 1, (byte) 129, 4, 1, 0, 0, 0, 0, 0, 0, 0},
-                b.d.m(Collections.singletonList(StringListLookupResultType.PLATFORM_ENCODED)));
+                SharedPreferencesCodec.INSTANCE.encode(Collections.singletonList(StringListLookupResultType.PLATFORM_ENCODED)));
         // the double is aligned to 8 bytes
         assertArrayEquals(new byte[] {12, 3, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 64, 3, 1, 0, 0, 0, 7, 1, 'a'},
-                c.d.l(Arrays.asList(2.5, 1, "a")));
-        assertArrayEquals(new byte[] {13, 1, 7, 1, 'k', 1}, c.d.l(Collections.singletonMap("k", true)));
+                StandardTypesCodec.INSTANCE.encode(Arrays.asList(2.5, 1, "a")));
+        assertArrayEquals(new byte[] {13, 1, 7, 1, 'k', 1}, StandardTypesCodec.INSTANCE.encode(Collections.singletonMap("k", true)));
     }
 
     @Test
     public void nullAndNonListPayloads() {
-        assertNull(b.d.m(null));
-        assertNull(c.d.l(null));
-        assertEquals(Collections.singletonList(null), b.d.l(new byte[] {12, 1, (byte) 130, 0}));
-        assertEquals(Collections.singletonList(null), b.d.l(new byte[] {12, 1, (byte) 131, 7, 1, 'x'}));
+        assertNull(SharedPreferencesCodec.INSTANCE.encode(null));
+        assertNull(StandardTypesCodec.INSTANCE.encode(null));
+        assertEquals(Collections.singletonList(null), SharedPreferencesCodec.INSTANCE.decodeList(new byte[] {12, 1, (byte) 130, 0}));
+        assertEquals(Collections.singletonList(null), SharedPreferencesCodec.INSTANCE.decodeList(new byte[] {12, 1, (byte) 131, 7, 1, 'x'}));
     }
 
     @Test(expected = IllegalArgumentException.class)
     public void standardCodecRefusesCustomTypes() {
-        c.d.l(StringListLookupResultType.JSON_ENCODED);
+        StandardTypesCodec.INSTANCE.encode(StringListLookupResultType.JSON_ENCODED);
     }
 }

@@ -4,13 +4,13 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class b extends a {
-  public static final b d = new b();
+public final class SharedPreferencesCodec extends CustomTypesCodec {
+  public static final SharedPreferencesCodec INSTANCE = new SharedPreferencesCodec();
 
   /**
    * A null value encodes to null, not to an empty array.
    */
-  public final byte[] m(Object value) {
+  public final byte[] encode(Object value) {
     if (value == null) {
       return null;
     }
@@ -22,7 +22,7 @@ public final class b extends a {
   /**
    * The whole buffer must hold a single list; anything else fails the cast.
    */
-  public final List l(byte[] bArr) {
-    return (List) decodeMessage(ByteBuffer.wrap(bArr));
+  public final List decodeList(byte[] bytes) {
+    return (List) decodeMessage(ByteBuffer.wrap(bytes));
   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Adds three custom tags on top of the base codec: 129 for StringListLookupResultType, 130 for
  * SharedPreferencesPigeonOptions and 131 for StringListResult.
  */
-public abstract class a extends StandardCodec {
+public abstract class CustomTypesCodec extends StandardCodec {
     @Override
     public final Object readValueOfType(byte b, ByteBuffer byteBuffer) {
         // The tag arrives as a signed byte, so 129 written by writeValue reads back here as -127,

@@ -6,10 +6,10 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Knows only the base types and adds no custom tags, unlike a.
+ * Knows only the base types and adds no custom tags, unlike CustomTypesCodec.
  */
-public final class c extends StandardCodec {
-  public static final c d = new c();
+public final class StandardTypesCodec extends StandardCodec {
+  public static final StandardTypesCodec INSTANCE = new StandardTypesCodec();
 
   @Override
   public final Object readValueOfType(byte b, ByteBuffer byteBuffer) {
@@ -19,12 +19,13 @@ public final class c extends StandardCodec {
   /**
    * Null maps to null, not to bytes. Other values use the base writer only.
    */
-  public final byte[] l(Object value) {
+  public final byte[] encode(Object value) {
     if (value == null) {
       return null;
     }
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
     super.writeValue(byteArrayOutputStream, value);
-    return byteArrayOutputStream.toByteArray();
+    byte[] byteArray = byteArrayOutputStream.toByteArray();
+    return byteArray;
   }
 }
