@@ -10,7 +10,7 @@ import ir.evnovex.akbaramd.TapsellBannerView2;
 import java.util.HashMap;
 
 public final class ViewsController {
-    public final rk registry = new rk();
+    public final PlatformViewRegistry registry = new PlatformViewRegistry();
     public final Context context;
     public final ViewGroup content;
     public FlutterJNI flutterJni;

@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import ir.tapsell.plus.qk;
+import ir.tapsell.plus.FlutterEngine;
 
 public class FlutterActivity extends Activity {
-    public qk engine;
+    public FlutterEngine engine;
     public FrameLayout content;
 
     @Override
@@ -16,10 +16,10 @@ public class FlutterActivity extends Activity {
         super.onCreate(savedInstanceState);
         content = new FrameLayout(this);
         setContentView(content);
-        engine = new qk(this, content);
+        engine = new FlutterEngine(this, content);
         configureFlutterEngine(engine);
     }
 
-    public void configureFlutterEngine(qk flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 }

@@ -17,14 +17,14 @@ import ir.tapsell.plus.StandardCodec;
 import ir.tapsell.plus.Strings;
 import ir.tapsell.plus.TapsellPlus;
 import ir.tapsell.plus.TextChecks;
-import ir.tapsell.plus.c50;
+import ir.tapsell.plus.PlatformView;
 import ir.tapsell.plus.eg0;
 
 /**
  * One instance per platform view. The channel name is built from the view id, so each banner has
  * its own channel.
  */
-public final class TapsellBannerView2 implements c50 {
+public final class TapsellBannerView2 implements PlatformView {
     public boolean destroyed;
     public boolean shown;
     public String responseId;

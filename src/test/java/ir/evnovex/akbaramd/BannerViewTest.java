@@ -62,7 +62,7 @@ public class BannerViewTest {
 
     private static String call(MainActivity a, String channel, String method, Object args) {
         String[] out = new String[1];
-        a.engine.c.e.sendFromDart(channel, StandardCodec.INSTANCE.encodeMethodCall(new ChannelCall(method, args)),
+        a.engine.dartExecutor.binaryMessenger.sendFromDart(channel, StandardCodec.INSTANCE.encodeMethodCall(new ChannelCall(method, args)),
                 reply -> StandardCodec.INSTANCE.decodeEnvelope(reply, into(out)));
         return out[0];
     }
@@ -77,13 +77,13 @@ public class BannerViewTest {
     }
 
     private static TapsellBannerView2 view(MainActivity a, int id) {
-        return a.engine.s.platformViews.get(id);
+        return a.engine.platformViewsController.platformViews.get(id);
     }
 
     // Methods the app sent to Dart on the view's channel.
     private static List<String> events(MainActivity a, int id) {
         List<String> methods = new ArrayList<>();
-        for (Map.Entry<String, ByteBuffer> message : new ArrayList<>(a.engine.c.e.sentToDart)) {
+        for (Map.Entry<String, ByteBuffer> message : new ArrayList<>(a.engine.dartExecutor.binaryMessenger.sentToDart)) {
             if (message.getKey().equals("evnovex/tapsell_banner/" + id)) {
                 methods.add(StandardCodec.INSTANCE.decodeMethodCall(message.getValue().duplicate()).method);
             }

@@ -40,7 +40,7 @@ public class Start {
     public void run() throws Exception {
         String calls = System.getProperty("calls", "start/example.calls");
         long settle = Long.getLong("settle", 1000);
-        host = Robolectric.buildActivity(MainActivity.class).setup().get().engine.c.e;
+        host = Robolectric.buildActivity(MainActivity.class).setup().get().engine.dartExecutor.binaryMessenger;
         for (String line : Files.readAllLines(Paths.get(calls), StandardCharsets.UTF_8)) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) {

@@ -31,7 +31,7 @@ public class StartTest {
 
     private List<Object> call(String channel, String method, Object args) {
         AtomicReference<List<Object>> out = new AtomicReference<>();
-        activity.engine.c.e.sendFromDart(channel, StandardCodec.INSTANCE.encodeMethodCall(new ChannelCall(method, args)),
+        activity.engine.dartExecutor.binaryMessenger.sendFromDart(channel, StandardCodec.INSTANCE.encodeMethodCall(new ChannelCall(method, args)),
                 reply -> StandardCodec.INSTANCE.decodeEnvelope(reply, new ChannelResult() {
                     public void success(Object result) {
                         out.set(Arrays.asList("success", result));
@@ -60,9 +60,9 @@ public class StartTest {
 
     @Test
     public void bannerFactoryIsRegisteredAndKeptOnASecondConfigure() {
-        Object factory = activity.engine.s.registry.factories.get("evnovex/tapsell_banner");
+        Object factory = activity.engine.platformViewsController.registry.factories.get("evnovex/tapsell_banner");
         assertTrue(factory instanceof ViewFactory);
         activity.configureFlutterEngine(activity.engine);
-        assertSame(factory, activity.engine.s.registry.factories.get("evnovex/tapsell_banner"));
+        assertSame(factory, activity.engine.platformViewsController.registry.factories.get("evnovex/tapsell_banner"));
     }
 }

@@ -61,7 +61,7 @@ public class UpdateChannelTest {
     public void setUp() throws Exception {
         startServer();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = activity.engine.c.e;
+        host = activity.engine.dartExecutor.binaryMessenger;
     }
 
     // HTTPS on 127.0.0.1:443 with the test certificate for updates.example (the hosts file maps the name).

@@ -3,6 +3,6 @@ package ir.tapsell.plus;
 
 import java.util.HashMap;
 
-public final class rk {
+public final class PlatformViewRegistry {
     public final HashMap<String, Object> factories = new HashMap<>();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Flutter's Android embedding (the host engine, not rebuilt).
 package ir.tapsell.plus;
 
-public interface c50 {
+public interface PlatformView {
 }
