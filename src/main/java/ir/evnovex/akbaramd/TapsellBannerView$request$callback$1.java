@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import ir.tapsell.plus.ActionRunnable;
 import ir.tapsell.plus.AdHolder;
 import ir.tapsell.plus.AdRequestCallback;
+import ir.tapsell.plus.BannerEventTask;
 import ir.tapsell.plus.TapsellPlus;
 import ir.tapsell.plus.TextChecks;
-import ir.tapsell.plus.fg0;
 import ir.tapsell.plus.model.TapsellPlusAdModel;
 
 /**
@@ -32,7 +32,7 @@ public final class TapsellBannerView$request$callback$1 extends AdRequestCallbac
 
     @Override
     public void error(String error) {
-        this.view.handler.post(new fg0(this.view, 0));
+        this.view.handler.post(new BannerEventTask(this.view, 0));
     }
 
     private static final void response$lambda$0(TapsellPlusAdModel response, TapsellBannerView2 tapsellBannerView2) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ir.tapsell.plus.AdShowListener;
-import ir.tapsell.plus.fg0;
+import ir.tapsell.plus.BannerEventTask;
 import ir.tapsell.plus.model.TapsellPlusAdModel;
 import ir.tapsell.plus.model.TapsellPlusErrorModel;
 
@@ -47,7 +47,7 @@ public final class TapsellBannerView$show$listener$1 extends AdShowListener {
     @Override
     public void onOpened(TapsellPlusAdModel adModel) {
         super.onOpened(adModel);
-        this.view.handler.post(new fg0(this.view, 2));
+        this.view.handler.post(new BannerEventTask(this.view, 2));
     }
 
     private static final void onError$lambda$1(TapsellBannerView2 tapsellBannerView2) {
@@ -62,6 +62,6 @@ public final class TapsellBannerView$show$listener$1 extends AdShowListener {
     @Override
     public void onError(TapsellPlusErrorModel tapsellPlusErrorModel) {
         super.onError(tapsellPlusErrorModel);
-        this.view.handler.post(new fg0(this.view, 1));
+        this.view.handler.post(new BannerEventTask(this.view, 1));
     }
 }

@@ -12,13 +12,13 @@ import android.widget.RelativeLayout;
 import ir.tapsell.plus.BannerInitState;
 import ir.tapsell.plus.BinaryChannelHost;
 import ir.tapsell.plus.DelegatingAdapter;
+import ir.tapsell.plus.FillParentListener;
 import ir.tapsell.plus.PlatformChannel;
+import ir.tapsell.plus.PlatformView;
 import ir.tapsell.plus.StandardCodec;
 import ir.tapsell.plus.Strings;
 import ir.tapsell.plus.TapsellPlus;
 import ir.tapsell.plus.TextChecks;
-import ir.tapsell.plus.PlatformView;
-import ir.tapsell.plus.eg0;
 
 /**
  * One instance per platform view. The channel name is built from the view id, so each banner has
@@ -51,7 +51,7 @@ public final class TapsellBannerView2 implements PlatformView {
         relativeLayout.setGravity(17);
         // Only native mode watches child additions.
         if (nativeMode) {
-            relativeLayout.setOnHierarchyChangeListener(new eg0(this));
+            relativeLayout.setOnHierarchyChangeListener(new FillParentListener(this));
         }
         this.channel.setHandler(new DelegatingAdapter(this, 17));
     }

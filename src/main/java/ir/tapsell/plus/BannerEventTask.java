@@ -5,11 +5,11 @@ import ir.evnovex.akbaramd.TapsellBannerView$show$listener$1;
 import ir.evnovex.akbaramd.TapsellBannerView2;
 
 // Banner view callback run on the main thread: 0 request error, 1 show error, 2 opened.
-public final class fg0 implements Runnable {
+public final class BannerEventTask implements Runnable {
     public final TapsellBannerView2 view;
     public final int kind;
 
-    public fg0(TapsellBannerView2 view, int kind) {
+    public BannerEventTask(TapsellBannerView2 view, int kind) {
         this.view = view;
         this.kind = kind;
     }

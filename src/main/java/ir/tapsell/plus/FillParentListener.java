@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import ir.evnovex.akbaramd.TapsellBannerView2;
 
 // Native mode: every view added to the banner container is stretched to fill it.
-public final class eg0 implements ViewGroup.OnHierarchyChangeListener {
-    public eg0(TapsellBannerView2 view) {
+public final class FillParentListener implements ViewGroup.OnHierarchyChangeListener {
+    public FillParentListener(TapsellBannerView2 view) {
     }
 
     @Override
