@@ -1,7 +1,7 @@
 // Stand-in for Flutter's Android embedding (the host engine, not rebuilt).
 package ir.tapsell.plus;
 
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 
 public final class ChannelDelegate {
     public final Object delegate;
@@ -10,8 +10,8 @@ public final class ChannelDelegate {
         this.delegate = delegate;
     }
 
-    private TapsellBannerView2 view(int id) {
-        TapsellBannerView2 view = ((ViewsController) delegate).platformViews.get(id);
+    private TapsellBannerView view(int id) {
+        TapsellBannerView view = ((ViewsController) delegate).platformViews.get(id);
         if (view == null) {
             throw new IllegalStateException("Unknown platform view id: " + id);
         }
@@ -31,7 +31,7 @@ public final class ChannelDelegate {
     }
 
     public void dispose(int id) {
-        TapsellBannerView2 view = view(id);
+        TapsellBannerView view = view(id);
         ViewsController controller = (ViewsController) delegate;
         controller.platformViews.remove(id);
         controller.content.removeView(view.container);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import io.flutter.embedding.engine.FlutterJNI;
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 
 import java.util.HashMap;
 
@@ -15,9 +15,9 @@ public final class ViewsController {
     public final ViewGroup content;
     public FlutterJNI flutterJni;
     // A registered view is shown in the content view.
-    public final HashMap<Integer, TapsellBannerView2> platformViews = new HashMap<Integer, TapsellBannerView2>() {
+    public final HashMap<Integer, TapsellBannerView> platformViews = new HashMap<Integer, TapsellBannerView>() {
         @Override
-        public TapsellBannerView2 put(Integer id, TapsellBannerView2 view) {
+        public TapsellBannerView put(Integer id, TapsellBannerView view) {
             content.addView(view.container);
             return super.put(id, view);
         }

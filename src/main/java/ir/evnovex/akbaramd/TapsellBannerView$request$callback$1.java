@@ -17,9 +17,9 @@ import ir.tapsell.plus.model.TapsellPlusAdModel;
  * static helpers below.
  */
 public final class TapsellBannerView$request$callback$1 extends AdRequestCallback {
-    final TapsellBannerView2 view;
+    final TapsellBannerView view;
 
-    public TapsellBannerView$request$callback$1(TapsellBannerView2 $outer) {
+    public TapsellBannerView$request$callback$1(TapsellBannerView $outer) {
         super();
         this.view = $outer;
     }
@@ -35,12 +35,12 @@ public final class TapsellBannerView$request$callback$1 extends AdRequestCallbac
         this.view.handler.post(new BannerEventTask(this.view, 0));
     }
 
-    private static final void response$lambda$0(TapsellPlusAdModel response, TapsellBannerView2 tapsellBannerView2) {
+    private static final void response$lambda$0(TapsellPlusAdModel response, TapsellBannerView tapsellBannerView) {
         String responseId = response.getResponseId();
-        boolean destroyed = tapsellBannerView2.destroyed;
-        boolean nativeMode = tapsellBannerView2.nativeMode;
-        ViewGroup viewGroup = tapsellBannerView2.bannerContainer;
-        Activity activity = tapsellBannerView2.activity;
+        boolean destroyed = tapsellBannerView.destroyed;
+        boolean nativeMode = tapsellBannerView.nativeMode;
+        ViewGroup viewGroup = tapsellBannerView.bannerContainer;
+        Activity activity = tapsellBannerView.activity;
         // A response can arrive after dispose() or after the activity has ended.
         if (destroyed || activity.isDestroyed()) {
             // The view is gone, so release the loaded ad instead of showing it.
@@ -63,41 +63,41 @@ public final class TapsellBannerView$request$callback$1 extends AdRequestCallbac
             return;
         }
         // Stored before showing so dispose() can still release this ad if showing fails.
-        tapsellBannerView2.responseId = responseId;
+        tapsellBannerView.responseId = responseId;
         try {
-            TapsellBannerView$show$listener$1 tapsellBannerView$show$listener$1 = new TapsellBannerView$show$listener$1(tapsellBannerView2);
+            TapsellBannerView$show$listener$1 showListener = new TapsellBannerView$show$listener$1(tapsellBannerView);
             if (nativeMode) {
                 AdHolder adHolder = TapsellPlus.createAdHolder(activity, viewGroup, R.layout.evnovex_native_ad);
-                if (tapsellBannerView2.nativeMode) {
+                if (tapsellBannerView.nativeMode) {
                     // Stretch the children createAdHolder just added so the native layout fills
                     // the container.
                     int childCount = viewGroup.getChildCount();
                     for (int index = 0; index < childCount; index++) {
                         View child = viewGroup.getChildAt(index);
-                        TapsellBannerView2.fillParent(child);
+                        TapsellBannerView.fillParent(child);
                     }
                 }
-                TapsellPlus.showNativeAd(activity, responseId, adHolder, tapsellBannerView$show$listener$1);
+                TapsellPlus.showNativeAd(activity, responseId, adHolder, showListener);
                 return;
             }
-            TapsellPlus.showStandardBannerAd(activity, responseId, viewGroup, tapsellBannerView$show$listener$1);
+            TapsellPlus.showStandardBannerAd(activity, responseId, viewGroup, showListener);
         } catch (Exception e2) {
             // Any exception while building or showing the ad goes through handleFailure, which
             // reports the failure and disposes the view.
-            tapsellBannerView2.handleFailure("init_or_exception");
+            tapsellBannerView.handleFailure("init_or_exception");
         }
     }
 
-    public static void runResponse(TapsellPlusAdModel tapsellPlusAdModel, TapsellBannerView2 tapsellBannerView2) {
-        response$lambda$0(tapsellPlusAdModel, tapsellBannerView2);
+    public static void runResponse(TapsellPlusAdModel tapsellPlusAdModel, TapsellBannerView tapsellBannerView) {
+        response$lambda$0(tapsellPlusAdModel, tapsellBannerView);
     }
 
-    private static final void error$lambda$1(TapsellBannerView2 tapsellBannerView2) {
+    private static final void error$lambda$1(TapsellBannerView tapsellBannerView) {
         // A failed request is handled the same way, with stage "request".
-        tapsellBannerView2.handleFailure("request");
+        tapsellBannerView.handleFailure("request");
     }
 
-    public static void runError(TapsellBannerView2 tapsellBannerView2) {
-        error$lambda$1(tapsellBannerView2);
+    public static void runError(TapsellBannerView tapsellBannerView) {
+        error$lambda$1(tapsellBannerView);
     }
 }

@@ -14,34 +14,34 @@ import ir.tapsell.plus.model.TapsellPlusErrorModel;
  * channel.
  */
 public final class TapsellBannerView$show$listener$1 extends AdShowListener {
-    final TapsellBannerView2 view;
+    final TapsellBannerView view;
 
-    public TapsellBannerView$show$listener$1(TapsellBannerView2 $outer) {
+    public TapsellBannerView$show$listener$1(TapsellBannerView $outer) {
         super();
         this.view = $outer;
     }
 
-    private static final void onOpened$lambda$0(TapsellBannerView2 tapsellBannerView2) {
-        boolean nativeMode = tapsellBannerView2.nativeMode;
+    private static final void onOpened$lambda$0(TapsellBannerView tapsellBannerView) {
+        boolean nativeMode = tapsellBannerView.nativeMode;
         // After dispose() the ad is released and the views are removed, so a late open is ignored.
-        if (tapsellBannerView2.destroyed) {
+        if (tapsellBannerView.destroyed) {
             return;
         }
-        ViewGroup viewGroup = tapsellBannerView2.bannerContainer;
+        ViewGroup viewGroup = tapsellBannerView.bannerContainer;
         // Stretch again when the ad opens, covering every child present at that moment.
         if (nativeMode) {
             int childCount = viewGroup.getChildCount();
             for (int index = 0; index < childCount; index++) {
                 View child = viewGroup.getChildAt(index);
-                TapsellBannerView2.fillParent(child);
+                TapsellBannerView.fillParent(child);
             }
         }
         Log.i("BannerAds", nativeMode ? "native opened" : "standard opened");
-        tapsellBannerView2.channel.invokeMethod("opened", null, null);
+        tapsellBannerView.channel.invokeMethod("opened", null, null);
     }
 
-    public static void runOpened(TapsellBannerView2 tapsellBannerView2) {
-        onOpened$lambda$0(tapsellBannerView2);
+    public static void runOpened(TapsellBannerView tapsellBannerView) {
+        onOpened$lambda$0(tapsellBannerView);
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class TapsellBannerView$show$listener$1 extends AdShowListener {
         this.view.handler.post(new BannerEventTask(this.view, 2));
     }
 
-    private static final void onError$lambda$1(TapsellBannerView2 tapsellBannerView2) {
+    private static final void onError$lambda$1(TapsellBannerView tapsellBannerView) {
         // Show errors follow the same failure path as request errors, with stage "show".
-        tapsellBannerView2.handleFailure("show");
+        tapsellBannerView.handleFailure("show");
     }
 
-    public static void runShowError(TapsellBannerView2 tapsellBannerView2) {
-        onError$lambda$1(tapsellBannerView2);
+    public static void runShowError(TapsellBannerView tapsellBannerView) {
+        onError$lambda$1(tapsellBannerView);
     }
 
     @Override

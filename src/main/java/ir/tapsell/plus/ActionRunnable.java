@@ -1,7 +1,7 @@
 package ir.tapsell.plus;
 
 import ir.evnovex.akbaramd.TapsellBannerView$request$callback$1;
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 import ir.tapsell.plus.model.TapsellPlusAdModel;
 
 // Kind 25: a banner response reaches its view; kind 17: a native ad is bound to its stored view holder.
@@ -19,7 +19,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public void run() {
         if (this.kind == 25) {
-            TapsellBannerView$request$callback$1.runResponse((TapsellPlusAdModel) this.first, (TapsellBannerView2) this.second);
+            TapsellBannerView$request$callback$1.runResponse((TapsellPlusAdModel) this.first, (TapsellBannerView) this.second);
         } else {
             new AdTaskRunnable(17, this.first, this.second).run();
         }

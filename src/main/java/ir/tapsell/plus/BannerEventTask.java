@@ -2,14 +2,14 @@ package ir.tapsell.plus;
 
 import ir.evnovex.akbaramd.TapsellBannerView$request$callback$1;
 import ir.evnovex.akbaramd.TapsellBannerView$show$listener$1;
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 
 // Banner view callback run on the main thread: 0 request error, 1 show error, 2 opened.
 public final class BannerEventTask implements Runnable {
-    public final TapsellBannerView2 view;
+    public final TapsellBannerView view;
     public final int kind;
 
-    public BannerEventTask(TapsellBannerView2 view, int kind) {
+    public BannerEventTask(TapsellBannerView view, int kind) {
         this.view = view;
         this.kind = kind;
     }

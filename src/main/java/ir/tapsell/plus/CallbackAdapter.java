@@ -3,13 +3,13 @@ package ir.tapsell.plus;
 import android.app.Activity;
 
 import ir.evnovex.akbaramd.TapsellBannerView$request$callback$1;
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 
 import kotlin.Unit;
 
 /**
  * Kind 0 expects a HandlerDispatcher and a PendingRunnable; any other kind expects a
- * TapsellBannerView2 and a response id String.
+ * TapsellBannerView and a response id String.
  */
 public final class CallbackAdapter implements UnaryFunction {
     public final int kind;
@@ -37,7 +37,7 @@ public final class CallbackAdapter implements UnaryFunction {
                 return unit;
 
             default:
-                TapsellBannerView2 view = (TapsellBannerView2) this.first;
+                TapsellBannerView view = (TapsellBannerView) this.first;
                 String responseId = (String) this.second;
                 // Unboxing means a null result throws NullPointerException.
                 boolean bool = (Boolean) result;

@@ -37,7 +37,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 
 import ir.evnovex.akbaramd.MainActivity;
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 import ir.tapsell.plus.model.show.ShowParameter;
 import ir.tapsell.sdk.advertiser.TapsellAdActivity;
 
@@ -185,7 +185,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 result.success(map);
                 return;
             default:
-                TapsellBannerView2 tapsellBannerView2 = (TapsellBannerView2) this.target;
+                TapsellBannerView tapsellBannerView2 = (TapsellBannerView) this.target;
                 String str4 = call.method;
                 if (!str4.equals("load")) {
                     if (str4.equals("destroy")) {

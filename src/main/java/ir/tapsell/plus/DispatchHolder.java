@@ -31,7 +31,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 
 /**
  * One holder class serves many roles. The tag picks the behaviour, and target holds an object
@@ -189,7 +189,7 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
                                     throw new IllegalStateException("Trying to create a platform view of unregistered type: " + viewType);
                                 }
                                 Object createArgs = wrap != null ? factory.codec.decodeMessage(wrap) : null;
-                                TapsellBannerView2 platformView = factory.create(viewId, controller.context, createArgs);
+                                TapsellBannerView platformView = factory.create(viewId, controller.context, createArgs);
                                 View view = platformView.container;
                                 if (view == null) {
                                     throw new IllegalStateException("PlatformView#getView() returned null, but an Android view reference was expected.");

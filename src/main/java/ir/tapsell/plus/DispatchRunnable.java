@@ -28,7 +28,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
 import ir.evnovex.akbaramd.BannerSdk$ensure$2;
-import ir.evnovex.akbaramd.TapsellBannerView2;
 import ir.tapsell.plus.model.AdNetworkEnum;
 import ir.tapsell.plus.model.SdkConfigurationModel;
 import ir.tapsell.plus.model.ZoneModel;
@@ -96,7 +95,7 @@ public final class DispatchRunnable implements Runnable {
      * Always task 8. firstArg is the app id and thirdArg the payload handed to the callback
      * adapter.
      */
-    public DispatchRunnable(final TapsellBannerView2 secondArg, final String firstArg, final String thirdArg) {
+    public DispatchRunnable(final ir.evnovex.akbaramd.TapsellBannerView secondArg, final String firstArg, final String thirdArg) {
         this.taskType = 8;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -201,7 +200,7 @@ public final class DispatchRunnable implements Runnable {
                 ServerSideAdInsertionMediaSource.a(serverSideAdInsertionMediaSource, map, timeline);
                 return;
             case 8:
-                final TapsellBannerView2 bannerHost = (TapsellBannerView2) secondArg;
+                final ir.evnovex.akbaramd.TapsellBannerView bannerHost = (ir.evnovex.akbaramd.TapsellBannerView) secondArg;
                 final String appId = (String) firstArg;
                 final String payload = (String) thirdArg;
 

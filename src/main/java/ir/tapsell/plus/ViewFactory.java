@@ -3,7 +3,7 @@ package ir.tapsell.plus;
 import android.content.Context;
 
 import ir.evnovex.akbaramd.MainActivity;
-import ir.evnovex.akbaramd.TapsellBannerView2;
+import ir.evnovex.akbaramd.TapsellBannerView;
 
 import java.util.Map;
 
@@ -20,8 +20,8 @@ public final class ViewFactory {
         this.state = new BannerInitState(activity);
     }
 
-    public TapsellBannerView2 create(int id, Context context, Object args) {
+    public TapsellBannerView create(int id, Context context, Object args) {
         boolean nativeMode = args instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) args).get("native"));
-        return new TapsellBannerView2(this.activity, this.messenger, id, this.state, nativeMode);
+        return new TapsellBannerView(this.activity, this.messenger, id, this.state, nativeMode);
     }
 }

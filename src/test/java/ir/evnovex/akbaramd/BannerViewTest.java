@@ -76,7 +76,7 @@ public class BannerViewTest {
         return call(a, "evnovex/tapsell_banner/" + id, "load", Map.of("appKey", appKey, "zoneId", zoneId));
     }
 
-    private static TapsellBannerView2 view(MainActivity a, int id) {
+    private static TapsellBannerView view(MainActivity a, int id) {
         return a.engine.platformViewsController.platformViews.get(id);
     }
 
@@ -95,7 +95,7 @@ public class BannerViewTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    private static TapsellBannerView2 open(MainActivity a, int id, boolean nativeMode) {
+    private static TapsellBannerView open(MainActivity a, int id, boolean nativeMode) {
         assertEquals("success", create(a, id, "evnovex/tapsell_banner", nativeMode));
         assertEquals("success", load(a, id, KEY, "zone"));
         idle();
@@ -103,7 +103,7 @@ public class BannerViewTest {
         return view(a, id);
     }
 
-    private static void assertGone(TapsellBannerView2 v) {
+    private static void assertGone(TapsellBannerView v) {
         assertTrue(v.destroyed);
         assertNull(v.responseId);
         assertEquals(0, v.bannerContainer.getChildCount());
@@ -112,7 +112,7 @@ public class BannerViewTest {
 
     @Test
     public void standardBannerIsShownInTheView() {
-        TapsellBannerView2 v = open(activity, 1, false);
+        TapsellBannerView v = open(activity, 1, false);
         assertSame(activity.content, v.container.getParent());
         assertEquals(1, v.bannerContainer.getChildCount());
         assertNotNull(v.responseId);
@@ -120,7 +120,7 @@ public class BannerViewTest {
 
     @Test
     public void nativeBannerFillsTheView() {
-        TapsellBannerView2 v = open(activity, 2, true);
+        TapsellBannerView v = open(activity, 2, true);
         View ad = v.bannerContainer.getChildAt(0);
         assertEquals(MATCH_PARENT, ad.getLayoutParams().width);
         assertEquals(MATCH_PARENT, ad.getLayoutParams().height);
@@ -130,8 +130,8 @@ public class BannerViewTest {
 
     @Test
     public void destroyAndDisposeReleaseTheAd() {
-        TapsellBannerView2 standard = open(activity, 1, false);
-        TapsellBannerView2 nativeView = open(activity, 2, true);
+        TapsellBannerView standard = open(activity, 1, false);
+        TapsellBannerView nativeView = open(activity, 2, true);
         assertEquals("success", call(activity, "evnovex/tapsell_banner/1", "destroy", null));
         assertEquals("success", call(activity, "flutter/platform_views", "dispose", Map.of("id", 2)));
         assertGone(standard);
@@ -146,7 +146,7 @@ public class BannerViewTest {
         assertEquals("invalid_ad_request", load(activity, 1, " ", "zone"));
         assertEquals("success", load(activity, 1, KEY, "zone"));
         assertEquals("invalid_ad_request", load(activity, 1, KEY, "zone"));
-        TapsellBannerView2 v = view(activity, 1);
+        TapsellBannerView v = view(activity, 1);
         v.dispose();
         assertEquals("notImplemented", load(activity, 1, KEY, "zone"));
         // A call already handed to the view's handler when it was disposed.

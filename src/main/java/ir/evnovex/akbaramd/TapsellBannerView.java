@@ -24,7 +24,7 @@ import ir.tapsell.plus.TextChecks;
  * One instance per platform view. The channel name is built from the view id, so each banner has
  * its own channel.
  */
-public final class TapsellBannerView2 implements PlatformView {
+public final class TapsellBannerView implements PlatformView {
     public boolean destroyed;
     public boolean shown;
     public String responseId;
@@ -36,7 +36,7 @@ public final class TapsellBannerView2 implements PlatformView {
     public final RelativeLayout bannerContainer;
     public final PlatformChannel channel;
 
-    public TapsellBannerView2(MainActivity activity, BinaryChannelHost binaryMessenger, int id, BannerInitState listener, boolean nativeMode) {
+    public TapsellBannerView(MainActivity activity, BinaryChannelHost binaryMessenger, int id, BannerInitState listener, boolean nativeMode) {
         this.activity = activity;
         this.listener = listener;
         this.nativeMode = nativeMode;
