@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 4-6: banner platform views, driven through the engine's channels as the Dart side drives them.
+// Banner platform views, driven through the engine's channels as the Dart side drives them.
 @RunWith(RobolectricTestRunner.class)
 public class BannerViewTest {
     private static final String KEY = "app-key";

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: MainActivity starts on the stand-in engine, wires the update channel and the banner view factory.
+// MainActivity starts on the stand-in engine, wires the update channel and the banner view factory.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -45,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Jobs 2 and 3: the evnovex/update channel, called as the Dart side calls it.
+// The evnovex/update channel, called as the Dart side calls it.
 @RunWith(RobolectricTestRunner.class)
 public class UpdateChannelTest {
     private static final String URL = "https://updates.example/downloads/Harfino-1.2.3.apk";
