@@ -28,8 +28,8 @@ public final class BannerSdk$ensure$2 implements TapsellPlusInitListener {
     }
 
     private static final void onInitializeSuccess$lambda$0(BannerInitState $state) {
-        // The posted task can run after teardown, so it does nothing once $state.e is set or the
-        // activity is destroyed.
+        // The posted task can run after teardown, so it does nothing once $state.destroyed is set or
+        // the activity is destroyed.
         if ($state.destroyed || $state.activity.isDestroyed()) {
             return;
         }
