@@ -6,11 +6,11 @@ import android.media.ImageReader;
 import android.view.View;
 
 public abstract class FlutterImageView extends View {
-    public ImageReader a_3;
+    public ImageReader imageReader;
 
     protected FlutterImageView(Context context) {
         super(context);
     }
 
-    public abstract void c();
+    public abstract void detachFromRenderer();
 }

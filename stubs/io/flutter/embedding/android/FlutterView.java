@@ -5,8 +5,8 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public abstract class FlutterView extends FrameLayout {
-    public Object e;
-    public FlutterImageView d;
+    public Object renderSurface;
+    public FlutterImageView flutterImageView;
 
     protected FlutterView(Context context) {
         super(context);

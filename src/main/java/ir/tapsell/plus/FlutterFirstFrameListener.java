@@ -2,22 +2,24 @@ package ir.tapsell.plus;
 
 import io.flutter.embedding.android.FlutterImageView;
 import io.flutter.embedding.android.FlutterView;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
 
 /**
  * One-shot handler for the first displayed Flutter frame: runs the callback, then closes and
- * removes the FlutterImageView held in view.d unless view.e is a FlutterImageView.
+ * removes the FlutterImageView held in view.flutterImageView unless view.renderSurface is a
+ * FlutterImageView.
  */
 public final class FlutterFirstFrameListener implements FlutterUiListener {
 
 
-    public final io.flutter.embedding.engine.renderer.e renderer;
+    public final FlutterRenderer renderer;
 
     public final InitCallbackTask callback;
 
     public final FlutterView view;
 
 
-    public FlutterFirstFrameListener(FlutterView view, io.flutter.embedding.engine.renderer.e renderer, InitCallbackTask callback) {
+    public FlutterFirstFrameListener(FlutterView view, FlutterRenderer renderer, InitCallbackTask callback) {
 
 
         this.view = view;
@@ -31,24 +33,25 @@ public final class FlutterFirstFrameListener implements FlutterUiListener {
     public final void onFlutterUiDisplayed() {
 
 
-        renderer.g(this);
+        renderer.removeIsDisplayingFlutterUiListener(this);
 
         this.callback.run();
         FlutterView view = this.view;
 
-        if (!(view.e instanceof FlutterImageView)) {
-            FlutterImageView flutterImageView1 = view.d;
+        if (!(view.renderSurface instanceof FlutterImageView)) {
+            FlutterImageView flutterImageView1 = view.flutterImageView;
 
             if (flutterImageView1 != null) {
-                flutterImageView1.c();
-                // view.d is checked again after c(), so a null there skips closing and removal.
-                FlutterImageView flutterImageView2 = view.d;
+                flutterImageView1.detachFromRenderer();
+                // view.flutterImageView is checked again after detachFromRenderer(), so a null there
+                // skips closing and removal.
+                FlutterImageView flutterImageView2 = view.flutterImageView;
 
                 if (flutterImageView2 != null) {
-                    flutterImageView2.a_3.close();
-                    view.removeView(view.d);
+                    flutterImageView2.imageReader.close();
+                    view.removeView(view.flutterImageView);
                     // Cleared so the view no longer refers to the removed image view.
-                    view.d = null;
+                    view.flutterImageView = null;
                 }
             }
         }

@@ -3,6 +3,6 @@ package io.flutter.embedding.engine.renderer;
 
 import ir.tapsell.plus.FlutterUiListener;
 
-public interface e {
-    void g(FlutterUiListener listener);
+public interface FlutterRenderer {
+    void removeIsDisplayingFlutterUiListener(FlutterUiListener listener);
 }
