@@ -3,6 +3,8 @@ package ir.tapsell.plus;
 
 import android.view.View;
 
+import io.flutter.plugin.editing.TextInputPlugin;
+
 public class EditableState {
     public final EditingValue value;
     public final View view;
@@ -12,11 +14,11 @@ public class EditableState {
         this.view = view;
     }
 
-    public void addListener(io.flutter.plugin.editing.b listener) {
+    public void addListener(TextInputPlugin listener) {
         throw new UnsupportedOperationException();
     }
 
-    public void removeListener(io.flutter.plugin.editing.b listener) {
+    public void removeListener(TextInputPlugin listener) {
         throw new UnsupportedOperationException();
     }
 

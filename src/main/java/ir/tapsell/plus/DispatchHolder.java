@@ -19,6 +19,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.flutter.embedding.engine.FlutterJNI;
+import io.flutter.plugin.editing.TextInputPlugin;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
@@ -341,14 +342,14 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
      * after the flags are set.
      */
     public void attachInputConnection(int i, InputConfiguration configuration) {
-        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) this.target;
-        plugin.d();
+        TextInputPlugin plugin = (TextInputPlugin) this.target;
+        plugin.notifyViewExited();
         plugin.f = configuration;
         plugin.e = new TextInputTarget(TextInputTargetType.FRAMEWORK_CLIENT, i);
         plugin.h.removeListener(plugin);
         ConfigHolder autofill = configuration.autofill;
         plugin.h = new EditableState(autofill != null ? (EditingValue) autofill.editState : null, plugin.a);
-        plugin.e(configuration);
+        plugin.updateAutofillConfigurationIfNeeded(configuration);
         plugin.i = true;
         if (plugin.e.type == TextInputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
             plugin.p = false;
@@ -362,7 +363,7 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
      * point. The flag is true only when entries 3 and 7 are 0 and entry 15 is 1.
      */
     public void updateTransform(double width, double height, double[] transform) {
-        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) this.target;
+        TextInputPlugin plugin = (TextInputPlugin) this.target;
         // The slots hold left, right, top, bottom, matching the Rect built below.
         double[] bounds = new double[4];
         boolean z = true;
@@ -422,7 +423,7 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
      * stored and applied, whether or not a restart follows.
      */
     public void updateEditingValue(EditingValue value) {
-        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) this.target;
+        TextInputPlugin plugin = (TextInputPlugin) this.target;
         View view = plugin.a;
         if (!plugin.i) {
             EditingValue previous = plugin.o;
@@ -468,7 +469,7 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
      * requests view focus, switches to the virtual display target and restarts input.
      */
     public void setFocus(int i, boolean z) {
-        io.flutter.plugin.editing.b plugin = (io.flutter.plugin.editing.b) this.target;
+        TextInputPlugin plugin = (TextInputPlugin) this.target;
         View view = plugin.a;
         if (!z) {
             plugin.e = new TextInputTarget(TextInputTargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW, i);

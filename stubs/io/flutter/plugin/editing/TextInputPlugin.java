@@ -10,7 +10,7 @@ import ir.tapsell.plus.EditingValue;
 import ir.tapsell.plus.InputConfiguration;
 import ir.tapsell.plus.TextInputTarget;
 
-public abstract class b {
+public abstract class TextInputPlugin {
     public View a;
     public InputMethodManager b;
     public TextInputTarget e;
@@ -22,7 +22,7 @@ public abstract class b {
     public EditingValue o;
     public boolean p;
 
-    public abstract void d();
+    public abstract void notifyViewExited();
 
-    public abstract void e(InputConfiguration configuration);
+    public abstract void updateAutofillConfigurationIfNeeded(InputConfiguration configuration);
 }
