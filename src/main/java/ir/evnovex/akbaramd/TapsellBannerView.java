@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -47,8 +48,9 @@ public final class TapsellBannerView implements PlatformView {
         RelativeLayout relativeLayout = new RelativeLayout(activity);
         this.bannerContainer = relativeLayout;
         this.channel = new PlatformChannel(binaryMessenger, Strings.concat(id, "evnovex/tapsell_banner/"), StandardCodec.INSTANCE);
-        frameLayout.addView(relativeLayout, new FrameLayout.LayoutParams(-1, -1, 17));
-        relativeLayout.setGravity(17);
+        frameLayout.addView(relativeLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        relativeLayout.setGravity(Gravity.CENTER);
         // Only native mode watches child additions.
         if (nativeMode) {
             relativeLayout.setOnHierarchyChangeListener(new FillParentListener(this));
@@ -57,19 +59,19 @@ public final class TapsellBannerView implements PlatformView {
     }
 
     /**
-     * -1 is MATCH_PARENT. Views without layout params are left alone, and params already filling
-     * both axes are not set again, which avoids a needless relayout.
+     * Views without layout params are left alone, and params already filling both axes are not set
+     * again, which avoids a needless relayout.
      */
     public static void fillParent(View view) {
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         if (lp == null) {
             return;
         }
-        if (lp.width == -1 && lp.height == -1) {
+        if (lp.width == ViewGroup.LayoutParams.MATCH_PARENT && lp.height == ViewGroup.LayoutParams.MATCH_PARENT) {
             return;
         }
-        lp.width = -1;
-        lp.height = -1;
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
         view.setLayoutParams(lp);
     }
 
@@ -85,13 +87,12 @@ public final class TapsellBannerView implements PlatformView {
         // The channel handler is cleared first, before any ad or view teardown.
         this.channel.setHandler(null);
         String localResponseId = this.responseId;
-        ViewGroup container = this.bannerContainer;
         if (localResponseId != null && !TextChecks.isBlank(localResponseId)) {
             try {
                 if (this.nativeMode) {
                     TapsellPlus.destroyNativeBanner(this.activity, localResponseId);
                 } else {
-                    TapsellPlus.destroyStandardBanner(this.activity, localResponseId, container);
+                    TapsellPlus.destroyStandardBanner(this.activity, localResponseId, this.bannerContainer);
                 }
             } catch (Exception e) {
                 // Cleanup failures are ignored.
@@ -100,7 +101,7 @@ public final class TapsellBannerView implements PlatformView {
         // Cleared even when the destroy call threw.
         this.responseId = null;
         // The inner container is emptied first, then the outer frame.
-        container.removeAllViews();
+        this.bannerContainer.removeAllViews();
         this.container.removeAllViews();
     }
 
