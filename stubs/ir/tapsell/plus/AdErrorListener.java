@@ -4,7 +4,7 @@ package ir.tapsell.plus;
 public abstract class AdErrorListener {
     public Object showParameter;
 
-    public abstract void onError(AdError2 error);
+    public abstract void onError(ZoneAdError error);
 
     public abstract void onAdError(com.google.android.gms.ads.internal.client.zze error);
 }

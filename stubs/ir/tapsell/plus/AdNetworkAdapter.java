@@ -18,11 +18,11 @@ public abstract class AdNetworkAdapter {
         throw new UnsupportedOperationException();
     }
 
-    public void onRequestError(AdError2 error) {
+    public void onRequestError(ZoneAdError error) {
         throw new UnsupportedOperationException();
     }
 
-    public void onShowError(AdError2 error) {
+    public void onShowError(ZoneAdError error) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,5 +2,5 @@
 package ir.tapsell.plus;
 
 public interface BannerAdapterBase {
-    void reportError(AdError2 error);
+    void reportError(ZoneAdError error);
 }

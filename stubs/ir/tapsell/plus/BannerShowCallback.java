@@ -6,5 +6,5 @@ public abstract class BannerShowCallback {
 
     public abstract void onShown();
 
-    public abstract void onError(AdError2 error);
+    public abstract void onError(ZoneAdError error);
 }

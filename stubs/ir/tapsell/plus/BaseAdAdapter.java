@@ -17,7 +17,7 @@ public abstract class BaseAdAdapter {
 
     public abstract void showAd(AdNetworkShowParams adNetworksShowParams);
 
-    public void notifyShowError(AdError2 error) {
+    public void notifyShowError(ZoneAdError error) {
         throw new UnsupportedOperationException();
     }
 }

@@ -7,7 +7,7 @@ public abstract class StandardBannerCallback {
     public AdRequest adRequest;
     public boolean shown;
 
-    public abstract void onError(AdError2 error);
+    public abstract void onError(ZoneAdError error);
 
     public abstract void onShown();
 }

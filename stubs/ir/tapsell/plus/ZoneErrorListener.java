@@ -2,5 +2,5 @@
 package ir.tapsell.plus;
 
 public interface ZoneErrorListener {
-    void onError(AdError2 error);
+    void onError(ZoneAdError error);
 }

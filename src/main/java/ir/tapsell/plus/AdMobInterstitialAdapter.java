@@ -37,7 +37,7 @@ public final class AdMobInterstitialAdapter extends BaseAdAdapter {
         if (!(adNetworksShowParams.getAdResponse() instanceof NativeAdHolder)) {
             String message = Formatter.appendNetworkName(AdNetworkEnum.AD_MOB, new StringBuilder("The Ad Response Is Not Instance of "));
             Logger.log(3, Logger.tag("AdMobInterstitial"), message, null);
-            notifyShowError(new AdError2(
+            notifyShowError(new ZoneAdError(
                     adNetworksShowParams.getAdNetworkZoneId(),
                     AdNetworkEnum.AD_MOB,
                     Formatter.appendNetworkName(
@@ -51,7 +51,7 @@ public final class AdMobInterstitialAdapter extends BaseAdAdapter {
         if (nativeAdHolder.interstitialAd == null) {
             Logger.log(3, Logger.tag("AdMobInterstitial"), "The Ad Is Null to Show!", null);
 
-            notifyShowError(new AdError2(
+            notifyShowError(new ZoneAdError(
                     adNetworksShowParams.getAdNetworkZoneId(),
                     AdNetworkEnum.AD_MOB,
                     "The Ad Is Null to Show!"));

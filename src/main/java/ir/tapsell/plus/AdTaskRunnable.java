@@ -140,23 +140,23 @@ public final class AdTaskRunnable implements Runnable {
                 // Unsupported size: nothing is loaded, and the callback gets an error for this
                 // zone.
                 Logger.logMessage("AdMobStandardBanner", "This Banner Size is not Valid for AdMob!");
-                standardBannerCallback.onError(new AdError2(standardBannerAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "This Banner Size is not Valid for AdMob!"));
+                standardBannerCallback.onError(new ZoneAdError(standardBannerAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "This Banner Size is not Valid for AdMob!"));
                 return;
             case 12:
                 AdNetworkInfo adNetworkInfo = (AdNetworkInfo) this.target;
                 GeneralAdRequestParams generalAdRequestParams4 = (GeneralAdRequestParams) this.argument;
                 // The error names the network from adNetworkInfo, not a fixed network.
-                generalAdRequestParams4.getAdNetworksCallback().onError(new AdError2(generalAdRequestParams4.getAdNetworkZoneId(), adNetworkInfo.network, "This Ad Type Is Not Initialized In This AdNetwork!"));
+                generalAdRequestParams4.getAdNetworksCallback().onError(new ZoneAdError(generalAdRequestParams4.getAdNetworkZoneId(), adNetworkInfo.network, "This Ad Type Is Not Initialized In This AdNetwork!"));
                 return;
             case 13:
-                ((GeneralAdRequestParams) this.target).getAdNetworksCallback().onError((AdError2) this.argument);
+                ((GeneralAdRequestParams) this.target).getAdNetworksCallback().onError((ZoneAdError) this.argument);
                 return;
             case 14:
                 ZoneErrorListener zoneErrorListener = (ZoneErrorListener) this.target;
                 ZoneModel zoneModel = (ZoneModel) this.argument;
                 // The zone name is passed where other errors pass a network, so the error names
                 // the zone.
-                zoneErrorListener.onError(new AdError2(zoneModel.getZoneId(), zoneModel.getName(), "Ad Networks Not initialized!"));
+                zoneErrorListener.onError(new ZoneAdError(zoneModel.getZoneId(), zoneModel.getName(), "Ad Networks Not initialized!"));
                 return;
             case 15:
                 ((AdMobNativeAdapter) this.target).requestAd((GeneralAdRequestParams) this.argument);
@@ -226,7 +226,7 @@ public final class AdTaskRunnable implements Runnable {
                 // the banner as not ready.
                 BannerAdapterBase appLovinBannerLoader = (AppLovinBannerLoader) this.target;
                 AdNetworkStandardShowParams adNetworkStandardShowParams = (AdNetworkStandardShowParams) this.argument;
-                appLovinBannerLoader.reportError(new AdError2(adNetworkStandardShowParams.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "Banner is not Ready!"));
+                appLovinBannerLoader.reportError(new ZoneAdError(adNetworkStandardShowParams.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "Banner is not Ready!"));
                 return;
         }
     }

@@ -257,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                 final TapsellBannerView bannerView = tapsellBannerHolder.bannerView;
                 // No loaded banner view yet: report an error instead of showing.
                 if (bannerView == null) {
-                    bannerShowCallback.onError(new AdError2(adNetworkStandardShowParams2.getAdNetworkZoneId(), AdNetworkEnum.TAPSELL, "Banner is not Ready!"));
+                    bannerShowCallback.onError(new ZoneAdError(adNetworkStandardShowParams2.getAdNetworkZoneId(), AdNetworkEnum.TAPSELL, "Banner is not Ready!"));
                     return;
                 }
                 // The banner is added only to an empty container. Otherwise an error is reported
@@ -270,8 +270,7 @@ public final class DispatchRunnable implements Runnable {
                     bannerShowCallback.shown = true;
                     return;
                 }
-                final AdError2 adShowError = new AdError2(adNetworkStandardShowParams2.getAdNetworkZoneId(), AdNetworkEnum.TAPSELL, "adContainer should not have child!");
-                bannerShowCallback.onError(adShowError);
+                bannerShowCallback.onError(new ZoneAdError(adNetworkStandardShowParams2.getAdNetworkZoneId(), AdNetworkEnum.TAPSELL, "adContainer should not have child!"));
                 return;
             case 10:
                 Util.c((ListenableFuture) firstArg, (SettableFuture) secondArg, (AsyncFunction) thirdArg);
@@ -381,8 +380,7 @@ public final class DispatchRunnable implements Runnable {
                     standardBannerCallback2.shown = true;
                     return;
                 }
-                final AdError2 adShowError2 = new AdError2(adNetworkStandardShowParams3.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "adContainer should not have child!");
-                standardBannerCallback2.onError(adShowError2);
+                standardBannerCallback2.onError(new ZoneAdError(adNetworkStandardShowParams3.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "adContainer should not have child!"));
                 return;
             case 15:
                 final AdNetworkInfo adNetworkInfo = (AdNetworkInfo) firstArg;
@@ -390,15 +388,13 @@ public final class DispatchRunnable implements Runnable {
                 final ZoneModel zoneModel = (ZoneModel) thirdArg;
                 // Zone id comes from the ZoneModel. Task 16 builds the same error from a plain
                 // zone id.
-                final AdError2 adShowError3 = new AdError2(zoneModel.getZoneId(), adNetworkInfo.network, "This App Is Not Supported by " + adNetworkInfo.network);
-                zoneErrorListener.onError(adShowError3);
+                zoneErrorListener.onError(new ZoneAdError(zoneModel.getZoneId(), adNetworkInfo.network, "This App Is Not Supported by " + adNetworkInfo.network));
                 return;
             case 16:
                 final AdNetworkInfo adNetworkInfo2 = (AdNetworkInfo) secondArg;
                 final AdErrorListener adErrorListener = (AdErrorListener) thirdArg;
                 final String zoneId = (String) firstArg;
-                final AdError2 adShowError4 = new AdError2(zoneId, adNetworkInfo2.network, "This App Is Not Supported by " + adNetworkInfo2.network);
-                adErrorListener.onError(adShowError4);
+                adErrorListener.onError(new ZoneAdError(zoneId, adNetworkInfo2.network, "This App Is Not Supported by " + adNetworkInfo2.network));
                 return;
             case 17:
                 ClickInfo.launch((Context) secondArg, (String) firstArg, (String) thirdArg);
@@ -409,7 +405,7 @@ public final class DispatchRunnable implements Runnable {
                 final AdErrorListener adErrorListener2 = (AdErrorListener) thirdArg;
                 Logger.log(3, Logger.tag("AdNetworkManager"), "deliver error Ad Networks Not initialized!", null);
                 // The listener is told first; the remote error log follows.
-                adErrorListener2.onError(new AdError2(adZoneId, adNetworkEnum, "Ad Networks Not initialized!"));
+                adErrorListener2.onError(new ZoneAdError(adZoneId, adNetworkEnum, "Ad Networks Not initialized!"));
                 HttpClientHolder.logError(null, "Ad Networks Not initialized!");
                 return;
             case 19:

@@ -26,8 +26,7 @@ public final class MintegralRewardedVideoAdapter extends AdNetworkAdapter {
         } else {
             String err = "onRequestFailed: couldn't find unit id.";
             Logger.error("MintegralRewardedVideo", err);
-            AdError2 reason = new AdError2(adRequestParams.getAdNetworkZoneId(), AdNetworkEnum.MINTEGRAL, err);
-            onRequestError(reason);
+            onRequestError(new ZoneAdError(adRequestParams.getAdNetworkZoneId(), AdNetworkEnum.MINTEGRAL, err));
         }
 
     }
@@ -42,14 +41,12 @@ public final class MintegralRewardedVideoAdapter extends AdNetworkAdapter {
         if (rewardVideoHandler == null) {
             String err = "Trying to show ad before requesting.";
             Logger.error("MintegralRewardedVideo", err);
-            AdError2 adError = new AdError2(adShowParams.getAdNetworkZoneId(), AdNetworkEnum.MINTEGRAL, "Trying to show ad before requesting it.");
-            onShowError(adError);
+            onShowError(new ZoneAdError(adShowParams.getAdNetworkZoneId(), AdNetworkEnum.MINTEGRAL, "Trying to show ad before requesting it."));
             return;
         } else if (!rewardVideoHandler.isReady()) {
             String err = "Ad is not ready.";
             Logger.error("MintegralRewardedVideo", err);
-            AdError2 adError = new AdError2(adShowParams.getAdNetworkZoneId(), AdNetworkEnum.MINTEGRAL, "Ad is not ready");
-            onShowError(adError);
+            onShowError(new ZoneAdError(adShowParams.getAdNetworkZoneId(), AdNetworkEnum.MINTEGRAL, "Ad is not ready"));
             return;
         } else {
             ThreadRunner.execute(new InitCallbackTask(this, 25));

@@ -4,12 +4,12 @@ package ir.tapsell.plus;
  * Runnable that defers one callback. Kind 0 calls dispatch with value and null, and any other kind
  * passes value to the listener's zza.
  */
-public final class DeferredTask2 implements Runnable {
+public final class CallbackDispatchTask implements Runnable {
     public final int kind;
     public final CallbackDispatcher dispatcher;
     public final String value;
 
-    public DeferredTask2(CallbackDispatcher dispatcher, String value, int kind) {
+    public CallbackDispatchTask(CallbackDispatcher dispatcher, String value, int kind) {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.value = value;

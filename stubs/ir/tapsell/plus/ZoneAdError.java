@@ -3,12 +3,12 @@ package ir.tapsell.plus;
 
 import ir.tapsell.plus.model.AdNetworkEnum;
 
-public class AdError2 {
+public class ZoneAdError {
     public final String zoneId;
     public final AdNetworkEnum network;
     public final String message;
 
-    public AdError2(String zoneId, AdNetworkEnum network, String message) {
+    public ZoneAdError(String zoneId, AdNetworkEnum network, String message) {
         this.zoneId = zoneId;
         this.network = network;
         this.message = message;
