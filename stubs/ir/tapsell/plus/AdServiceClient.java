@@ -2,11 +2,12 @@
 package ir.tapsell.plus;
 
 import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.client.zze;
 
 public interface AdServiceClient {
-    void onResponse(ParcelFileDescriptor descriptor);
+    void onResponse(ParcelFileDescriptor descriptor) throws RemoteException;
 
-    void onError(zze error);
+    void onError(zze error) throws RemoteException;
 }

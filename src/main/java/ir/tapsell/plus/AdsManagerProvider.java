@@ -40,9 +40,6 @@ public abstract class AdsManagerProvider {
                 zzcl client = (zzcl) adsContext.details;
                 if (client != null) {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         sdkVersion = client.getLiteSdkVersion();
                     } catch (RemoteException unused) {
                     }

@@ -94,10 +94,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
             default:
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
                 try {
-                    // Only there so that the RemoteException handler compiles.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((AdServiceClient) this.target).onResponse(parcelFileDescriptor);
                 } catch (RemoteException e) {
                     // A binder failure is logged and not rethrown, so the caller never sees it.
@@ -301,9 +297,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
                 return;
             default:
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((AdServiceClient) this.target).onError(zzbb.zzb(th));
                     return;
                 } catch (RemoteException e2) {
@@ -497,9 +490,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public void onFailure(AdError adError) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((SignalsCallback) this.target).reportError(adError.zza());
         } catch (RemoteException e2) {
             AdsLog.logException("", e2);
@@ -509,9 +499,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public void onSuccess(String str) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((SignalsCallback) this.target).reportSignals(str);
         } catch (RemoteException e2) {
             AdsLog.logException("", e2);
@@ -521,9 +508,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public void onFailure(String str) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((SignalsCallback) this.target).reportFailure(str);
         } catch (RemoteException e2) {
             AdsLog.logException("", e2);
@@ -623,9 +607,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     public zzdq requireConfig() throws AdapterException {
         AdapterHolder holder = (AdapterHolder) this.target;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             return ((MediationAdapter) holder.adapter).fetchController();
         } catch (RemoteException e) {
             throw new AdapterException(e);

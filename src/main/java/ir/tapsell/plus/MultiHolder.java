@@ -99,9 +99,6 @@ public class MultiHolder implements
         // register. A remote failure is logged, not thrown.
         if (service != null && !viewMap.isEmpty()) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 service.zzf(new zzbun(new ObjectHandle(view), new ObjectHandle(viewMap)));
             } catch (RemoteException e) {
                 AdLog.zzg("Failed to call remote method.");
@@ -566,9 +563,6 @@ public class MultiHolder implements
             case 17:
                 MediationListener listener = (MediationListener) primary;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     MediationAdapter adapter = (MediationAdapter) secondary;
                     String canonicalName = adapter.adapter.getClass().getCanonicalName();
                     // The failure is logged, then reported to the listener in three forms: the
@@ -584,9 +578,6 @@ public class MultiHolder implements
                 return;
             default:
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((InterscrollerListener) this.primary).zzf(adError.zza());
                 } catch (RemoteException e) {
                     AdLog.zzh("", e);
@@ -616,9 +607,6 @@ public class MultiHolder implements
                 MediationListener listener = (MediationListener) primary;
                 UnifiedNativeAdMapper unifiedNativeAdMapper = (UnifiedNativeAdMapper) obj;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     MediationAdapter adapter = (MediationAdapter) secondary;
                     // The mapper is stored before the listener is told, so it is available when
                     // the listener reacts.
@@ -640,18 +628,12 @@ public class MultiHolder implements
                 if (mediationInterscrollerAd == null) {
                     AdLog.zzj(str);
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         ((InterscrollerListener) primary).reportLoadError("Adapter returned null.");
                     } catch (RemoteException e) {
                         AdLog.zzh("", e);
                     }
                 } else {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         ((InterscrollerListener) primary).onAdLoaded(new InterscrollerAdapter(mediationInterscrollerAd));
                     } catch (RemoteException e) {
                         AdLog.zzh("", e);
