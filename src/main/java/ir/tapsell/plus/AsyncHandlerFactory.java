@@ -37,7 +37,7 @@ public abstract class AsyncHandlerFactory {
         try {
             Object handler;
             Constructor<Handler> declaredConstructor;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Class looperClass = Looper.class;
                 Method declaredMethod = Handler.class.getDeclaredMethod("createAsync", looperClass);
                 Object[] args = new Object[1];

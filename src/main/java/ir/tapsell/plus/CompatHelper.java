@@ -20,7 +20,7 @@ public abstract class CompatHelper {
     }
 
     public static int getStreamMinVolume(AudioManager audioManager) {
-        return audioManager.getStreamMinVolume(3);
+        return audioManager.getStreamMinVolume(AudioManager.STREAM_MUSIC);
     }
 
     public static void setImportantWhileForegroundCompat(JobInfo.Builder jobInfoBuilderV31) {

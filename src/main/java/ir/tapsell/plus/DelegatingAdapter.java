@@ -153,9 +153,9 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                     }
                     PackageManager packageManager = mainActivity.getPackageManager();
                     String packageName = mainActivity.getPackageName();
-                    int i = 64;
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        i = 134217728;
+                    int i = PackageManager.GET_SIGNATURES;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        i = PackageManager.GET_SIGNING_CERTIFICATES;
                     }
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, i);
                     // Only newer releases are downloaded
@@ -170,9 +170,9 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 }
                 PackageManager packageManager2 = mainActivity.getPackageManager();
                 String packageName2 = mainActivity.getPackageName();
-                int i2 = 64;
-                if (Build.VERSION.SDK_INT >= 28) {
-                    i2 = 134217728;
+                int i2 = PackageManager.GET_SIGNATURES;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    i2 = PackageManager.GET_SIGNING_CERTIFICATES;
                 }
                 KeyValue[] pairs = new KeyValue[2];
                 PackageInfo packageInfo2 = packageManager2.getPackageInfo(packageName2, i2);

@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.DeadObjectException;
+import android.os.PowerManager;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -160,8 +161,8 @@ public class MultiHolder implements
         kind = 6;
         // Mode 0 is private. One preference file is specific to name and one is shared by every
         // name.
-        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + name, 0);
-        secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", 0);
+        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + name, Context.MODE_PRIVATE);
+        secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", Context.MODE_PRIVATE);
     }
 
     public MultiHolder(KeyboardChannel channel) {
@@ -519,7 +520,7 @@ public class MultiHolder implements
             applicationContext.getClass();
             // Wake mode 1 is a partial wake lock, taken with the application context so it does
             // not hold an activity.
-            mediaPlayer.setWakeMode(applicationContext, 1);
+            mediaPlayer.setWakeMode(applicationContext, PowerManager.PARTIAL_WAKE_LOCK);
         }
     }
 

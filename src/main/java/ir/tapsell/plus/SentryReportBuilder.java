@@ -196,7 +196,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
         // Stays empty if this package cannot be found.
         String version = "";
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 1);
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
             version = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
@@ -497,7 +497,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
                 ObjectOutputStream out = new ObjectOutputStream(stream);
                 out.writeObject(list);
                 out.flush();
-                String encoded = Base64.encodeToString(stream.toByteArray(), 0);
+                String encoded = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
                 encoded.getClass();
                 return encoded;
             } else {
@@ -507,7 +507,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
                     ObjectOutputStream out = new ObjectOutputStream(byteArrayOutputStream);
                     out.writeObject(list);
                     out.flush();
-                    s = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+                    s = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
                     s.getClass();
                 } catch (IOException e) {
                     ErrorHandler.handle(e);
@@ -527,7 +527,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     public List decodeList(String string) {
         try {
             if (this.type != 5) {
-                byte[] data = Base64.decode(string, 0);
+                byte[] data = Base64.decode(string, Base64.DEFAULT);
                 ListObjectInputStream in = new ListObjectInputStream(new ByteArrayInputStream(data));
                 Object stringList = in.readObject();
                 stringList.getClass();
@@ -543,7 +543,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
             try {
                 // Type 5 returns the decoded list as is, and null on IOException or
                 // ClassNotFoundException.
-                Object result = (new ListObjectInputStream(new ByteArrayInputStream(Base64.decode(string, 0)))).readObject();
+                Object result = (new ListObjectInputStream(new ByteArrayInputStream(Base64.decode(string, Base64.DEFAULT)))).readObject();
                 result.getClass();
                 return (List) result;
             } catch (IOException e) {

@@ -3,6 +3,7 @@ package ir.tapsell.plus;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 
 import com.google.android.gms.ads.internal.util.zzd;
 
@@ -19,8 +20,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
             case 0:
                 // Plug state 0 gives hdmiState 1 and state 1 gives 2; a missing extra (-1) or any
                 // other value leaves hdmiState unchanged.
-                if (intent.getAction() == "android.media.action.HDMI_AUDIO_PLUG") {
-                    int intExtra = intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", -1);
+                if (intent.getAction() == AudioManager.ACTION_HDMI_AUDIO_PLUG) {
+                    int intExtra = intent.getIntExtra(AudioManager.EXTRA_AUDIO_PLUG_STATE, -1);
                     if (intExtra == 0) {
                         AudioOutputState.hdmiState = 1;
                         return;
