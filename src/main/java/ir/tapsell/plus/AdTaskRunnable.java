@@ -40,10 +40,10 @@ public final class AdTaskRunnable implements Runnable {
     public final Object target;
     public final int taskId;
 
-    public AdTaskRunnable(int i, Object obj, Object obj2) {
-        this.taskId = i;
-        this.target = obj;
-        this.argument = obj2;
+    public AdTaskRunnable(int taskId, Object target, Object argument) {
+        this.taskId = taskId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
@@ -176,43 +176,43 @@ public final class AdTaskRunnable implements Runnable {
                 viewGroup.addView((View) nativeAdViewHolder.adHolder, -1);
                 // Placeholder becomes INVISIBLE (4), keeping its layout space; content becomes
                 // VISIBLE (0).
-                ImageView view = (ImageView) nativeAdViewHolder.placeholderView;
-                if (view != null) {
-                    view.setVisibility(4);
+                ImageView placeholderView = (ImageView) nativeAdViewHolder.placeholderView;
+                if (placeholderView != null) {
+                    placeholderView.setVisibility(View.INVISIBLE);
                 }
-                View view2 = (View) nativeAdViewHolder.contentView;
-                if (view2 != null) {
-                    view2.setVisibility(0);
+                View contentView = (View) nativeAdViewHolder.contentView;
+                if (contentView != null) {
+                    contentView.setVisibility(View.VISIBLE);
                 }
-                View view3 = (View) nativeAdViewHolder.headlineView;
+                View headlineView = (View) nativeAdViewHolder.headlineView;
                 // Every holder view is optional; a missing one is skipped, not an error.
-                if (view3 != null) {
-                    ((TextView) view3).setText(nativeAd.getHeadline());
+                if (headlineView != null) {
+                    ((TextView) headlineView).setText(nativeAd.getHeadline());
                 }
-                View view4 = (View) nativeAdViewHolder.bodyView;
-                if (view4 != null) {
-                    ((TextView) view4).setText(nativeAd.getBody());
+                View bodyView = (View) nativeAdViewHolder.bodyView;
+                if (bodyView != null) {
+                    ((TextView) bodyView).setText(nativeAd.getBody());
                 }
-                View view5 = (View) nativeAdViewHolder.callToActionView;
-                if (view5 != null) {
-                    ((TextView) view5).setText(nativeAd.getCallToAction());
+                View callToActionView = (View) nativeAdViewHolder.callToActionView;
+                if (callToActionView != null) {
+                    ((TextView) callToActionView).setText(nativeAd.getCallToAction());
                 }
-                ImageView imageView = (ImageView) nativeAdViewHolder.iconView;
-                if (imageView != null) {
+                ImageView iconView = (ImageView) nativeAdViewHolder.iconView;
+                if (iconView != null) {
                     // An ad without an icon hides the icon view instead of keeping an old
                     // drawable.
                     if (nativeAd.getIcon() != null) {
-                        ((ImageView) nativeAdViewHolder.iconView).setImageDrawable(nativeAd.getIcon().getDrawable());
-                        ((ImageView) nativeAdViewHolder.iconView).setVisibility(0);
+                        iconView.setImageDrawable(nativeAd.getIcon().getDrawable());
+                        iconView.setVisibility(View.VISIBLE);
                     } else {
-                        imageView.setVisibility(4);
+                        iconView.setVisibility(View.INVISIBLE);
                     }
                 }
-                View view6 = (View) nativeAdViewHolder.adHolder;
+                View adHolderView = (View) nativeAdViewHolder.adHolder;
                 // The ad is attached only after all views are filled; a null adHolder is only
                 // logged.
-                if (view6 != null) {
-                    ((NativeAdView) view6).setNativeAd(nativeAd);
+                if (adHolderView != null) {
+                    ((NativeAdView) adHolderView).setNativeAd(nativeAd);
                 } else {
                     Logger.log(5, Logger.formatTag("NativeBannerViewManager"), "adHolder should not be null!", null);
                 }
