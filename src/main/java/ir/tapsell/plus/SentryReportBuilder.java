@@ -249,21 +249,21 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     public static StackTrace buildStackTrace(Throwable e) {
         Throwable cause = e.getCause() != null ? e.getCause() : e;
         StackTraceElement[] stacks = cause.getStackTrace();
-        ArrayList<StackFrame> gg = new ArrayList<>();
+        ArrayList<StackFrame> frames = new ArrayList<>();
         for (StackTraceElement stack : stacks) {
-            FrameFields lqe = new FrameFields();
-            lqe.fileName = stack.getFileName();
-            lqe.function = stack.getMethodName();
+            FrameFields frame = new FrameFields();
+            frame.fileName = stack.getFileName();
+            frame.function = stack.getMethodName();
             // Java reports -1 for an unknown line and -2 for a native method.
-            lqe.lineNumber = stack.getLineNumber();
-            lqe.module = stack.getClassName();
-            lqe.isNative = stack.isNativeMethod();
-            gg.add(new StackFrame(lqe));
+            frame.lineNumber = stack.getLineNumber();
+            frame.module = stack.getClassName();
+            frame.isNative = stack.isNativeMethod();
+            frames.add(new StackFrame(frame));
         }
 
-        FrameListFields s = new FrameListFields(7);
-        s.frames = gg;
-        return new StackTrace(s);
+        FrameListFields frameList = new FrameListFields(7);
+        frameList.frames = frames;
+        return new StackTrace(frameList);
     }
 
     // Null when the check itself fails.
@@ -424,19 +424,19 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     }
 
     @Override
-    public final void handle(HandlerRequest person, ResultCallback cm) {
+    public final void handle(HandlerRequest request, ResultCallback callback) {
         switch (this.type) {
             case 23:
-                cm.onResult(null);
+                callback.onResult(null);
                 break;
             default:
-                cm.onResult(null);
+                callback.onResult(null);
                 break;
         }
     }
 
     @Override
-    public final TrackOutput createTrack(int upcomingStatus, int dowbloadLimit) {
+    public final TrackOutput createTrack(int id, int trackType) {
         switch (this.type) {
             case 23:
                 return new DiscardingTrackOutput();
@@ -531,7 +531,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
                 ListObjectInputStream in = new ListObjectInputStream(new ByteArrayInputStream(data));
                 Object stringList = in.readObject();
                 stringList.getClass();
-                Iterable items = (Iterable) ((List) stringList);
+                Iterable items = (List) stringList;
                 ArrayList<String> strings = new ArrayList<>();
                 for (Object item : items) {
                     if (item instanceof String) {
