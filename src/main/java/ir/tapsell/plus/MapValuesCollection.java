@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Values view over one of three map kinds, chosen by kind; clearing and removing here change the
@@ -170,22 +169,16 @@ public final class MapValuesCollection extends AbstractCollection {
                     // changed while being iterated; every entry whose value is in the argument
                     // goes, duplicates included.
                     HashSet keys = new HashSet();
-                    Set entries = source.entrySet();
-                    Object current = entries.iterator();
+                    Iterator entries = source.entrySet().iterator();
 
-                    while (true) {
-                        while (((Iterator) current).hasNext()) {
-                            Map.Entry entry = (Map.Entry) ((Iterator) current).next();
-                            if (paramCollection.contains(entry.getValue())) {
-                                keys.add(entry.getKey());
-                            }
+                    while (entries.hasNext()) {
+                        Map.Entry entry = (Map.Entry) entries.next();
+                        if (paramCollection.contains(entry.getValue())) {
+                            keys.add(entry.getKey());
                         }
-
-                        current = source.keySet();
-
-                        result = ((Set) current).removeAll(keys);
-                        break;
                     }
+
+                    result = source.keySet().removeAll(keys);
                 }
 
                 return result;
@@ -210,22 +203,16 @@ public final class MapValuesCollection extends AbstractCollection {
                     // entries dropped; for example values {a, b, a} retained against {a} keep both
                     // a entries.
                     HashSet keys = new HashSet();
-                    Set entries = source.entrySet();
-                    Object current = entries.iterator();
+                    Iterator entries = source.entrySet().iterator();
 
-                    while (true) {
-                        while (((Iterator) current).hasNext()) {
-                            Map.Entry entry = (Map.Entry) ((Iterator) current).next();
-                            if (paramCollection.contains(entry.getValue())) {
-                                keys.add(entry.getKey());
-                            }
+                    while (entries.hasNext()) {
+                        Map.Entry entry = (Map.Entry) entries.next();
+                        if (paramCollection.contains(entry.getValue())) {
+                            keys.add(entry.getKey());
                         }
-
-                        current = source.keySet();
-
-                        result = ((Set) current).retainAll(keys);
-                        break;
                     }
+
+                    result = source.keySet().retainAll(keys);
                 }
 
                 return result;
