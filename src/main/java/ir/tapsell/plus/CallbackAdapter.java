@@ -33,8 +33,7 @@ public final class CallbackAdapter implements UnaryFunction {
 
                 // The pending callback is removed whatever the throwable is, null included.
                 owner.handler.removeCallbacks(callback);
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
 
             default:
                 TapsellBannerView2 view = (TapsellBannerView2) this.first;
@@ -70,8 +69,7 @@ public final class CallbackAdapter implements UnaryFunction {
                     }
                 }
                 // Unit is returned whatever the outcome.
-                Unit done = Unit.INSTANCE;
-                return done;
+                return Unit.INSTANCE;
 
         }
     }

@@ -236,12 +236,12 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
     public Object createInstance() {
         int i = this.type;
         Object obj = this.target;
-        Object objB = null;
+        Object instance = null;
         switch (i) {
             case 1:
                 Constructor constructor = (Constructor) obj;
                 try {
-                    objB = constructor.newInstance(null);
+                    instance = constructor.newInstance(null);
                 } catch (InstantiationException e) {
                     ConcatErrors.raise("Failed to invoke constructor '", ReflectionSupport.constructorToString(constructor), "' with no args", e);
                 } catch (InvocationTargetException e2) {
@@ -254,13 +254,13 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
             default:
                 Class cls = (Class) obj;
                 try {
-                    objB = InstanceAllocator.INSTANCE.allocate(cls);
+                    instance = InstanceAllocator.INSTANCE.allocate(cls);
                 } catch (Exception e4) {
                     KmsKeyAdapter.failWithCause("Unable to create instance of ", cls, ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
                 }
                 break;
         }
-        return objB;
+        return instance;
     }
 
     @Override // androidx.media3.exoplayer.video.VideoFrameReleaseHelper.DisplayHelper.Listener

@@ -63,12 +63,10 @@ public final class ListenableTask extends RunnableTask {
     public final void onFailure(Throwable error) {
         switch (this.kind) {
             case 0:
-                TaskFuture asyncFuture = this.future;
-                asyncFuture.setFailure(error);
+                this.future.setFailure(error);
                 break;
             default:
-                TaskFuture callableFuture = this.future;
-                callableFuture.setFailure(error);
+                this.future.setFailure(error);
         }
 
     }

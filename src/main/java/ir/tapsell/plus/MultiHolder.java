@@ -620,14 +620,13 @@ public class MultiHolder implements
                 return new AdCallbackAdapter(listener, 13);
 
             default:
-                String str = "Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.";
                 AdEventRelay relay = null;
                 MediationInterscrollerAd mediationInterscrollerAd = (MediationInterscrollerAd) obj;
 
                 // A null ad is reported as a load error and null is returned, so no event relay
                 // exists for it.
                 if (mediationInterscrollerAd == null) {
-                    AdLog.zzj(str);
+                    AdLog.zzj("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
                     try {
                         ((InterscrollerListener) primary).reportLoadError("Adapter returned null.");
                     } catch (RemoteException e) {
@@ -1013,8 +1012,7 @@ public class MultiHolder implements
 
     @Override
     public void zzb() {
-        byte[] empty = ByteArrays.EMPTY;
-        ((PacketBuffer) this.secondary).wrap(0, empty);
+        ((PacketBuffer) this.secondary).wrap(0, ByteArrays.EMPTY);
     }
 
 

@@ -85,7 +85,7 @@ public final class ProvidingSupplier implements ProviderSupplier {
                 FlagKey flagKey = FlagKeys.USE_ALTERNATE_LISTENER;
                 // When the flag reads true the alternate listener replaces the primary one, still
                 // on the inline executor. Modes 5 to 8 behave identically.
-                if (true == ((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
+                if (((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
                     listener = alternateListener;
                 }
                 return new ValueWrapper(listener, executorHolder);
@@ -96,7 +96,7 @@ public final class ProvidingSupplier implements ProviderSupplier {
                 ProviderChecks.checkNotNull(executorHolder);
                 AlternateListener alternateListener = (AlternateListener) this.secondary.get();
                 FlagKey flagKey = FlagKeys.USE_ALTERNATE_LISTENER;
-                if (true == ((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
+                if (((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
                     listener = alternateListener;
                 }
                 return new ValueWrapper(listener, executorHolder);
@@ -107,7 +107,7 @@ public final class ProvidingSupplier implements ProviderSupplier {
                 ProviderChecks.checkNotNull(executorHolder);
                 AlternateListener alternateListener = (AlternateListener) this.secondary.get();
                 FlagKey flagKey = FlagKeys.USE_ALTERNATE_LISTENER;
-                if (true == ((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
+                if (((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
                     listener = alternateListener;
                 }
                 return new ValueWrapper(listener, executorHolder);
@@ -118,7 +118,7 @@ public final class ProvidingSupplier implements ProviderSupplier {
                 ProviderChecks.checkNotNull(executorHolder);
                 AlternateListener alternateListener = (AlternateListener) this.secondary.get();
                 FlagKey flagKey = FlagKeys.USE_ALTERNATE_LISTENER;
-                if (true == ((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
+                if (((Boolean) zzba.zzc().get(flagKey)).booleanValue()) {
                     listener = alternateListener;
                 }
                 return new ValueWrapper(listener, executorHolder);

@@ -24,8 +24,8 @@ public final class ResultState {
             failure = null;
             success = null;
         } else {
-            failure = new ResultState(false, (Throwable) null);
-            success = new ResultState(true, (Throwable) null);
+            failure = new ResultState(false, null);
+            success = new ResultState(true, null);
         }
 
     }
