@@ -620,13 +620,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
             callback.onLoaded();
             return;
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("Image Web View failed to load. Error code: ");
-        sb.append(i);
-        sb.append(", Description: ");
-        sb.append(str);
-        sb.append(", Failing URL: ");
-        sb.append(str2);
-        callback.onFailed(new LoadError(1, sb.toString()));
+        callback.onFailed(new LoadError(1, "Image Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
     }
 }

@@ -254,10 +254,7 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                     // Only version 0 is accepted. Any other version throws a
                     // GeneralSecurityException that includes the parsed message.
                     if (parseFrom.getVersion() != 0) {
-                        final StringBuilder sb = new StringBuilder();
-                        sb.append("KmsEnvelopeAeadKeys are only accepted with version 0, got ");
-                        sb.append(parseFrom);
-                        throw new GeneralSecurityException(sb.toString());
+                        throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + parseFrom);
                     }
                     // The prefix type comes from the serialization, not from the stored proto.
                     final KmsEnvelopeAeadKey envelopeKey = KmsEnvelopeAeadAdapter.fromFormatProto(parseFrom.getKeyFormat(), object.prefixType);
@@ -277,10 +274,7 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                 try {
                     KmsAeadKeyDataProto parseFrom2 = KmsAeadKeyDataProto.parseFrom(serialization.value, ExtensionRegistryLite.getEmptyRegistry());
                     if (parseFrom2.getVersion() != 0) {
-                        StringBuilder sb = new StringBuilder();
-                        sb.append("KmsAeadKey are only accepted with version 0, got ");
-                        sb.append(parseFrom2);
-                        throw new GeneralSecurityException(sb.toString());
+                        throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got " + parseFrom2);
                     }
                     String keyUri = parseFrom2.getKmsKey().getKeyUri();
                     PrefixTypeEnum prefixType = serialization.prefixType;
