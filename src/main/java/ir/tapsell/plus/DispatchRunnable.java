@@ -128,10 +128,10 @@ public final class DispatchRunnable implements Runnable {
                     final MediaType mediaType = HttpClientHolder.mediaType;
                     Logger.log(4, Logger.tag("WebServices"), "getSdkConfigurations", null);
                     final String url = "https://plus.tapsell.ir/config?secretKey=" + savedAppId;
-                    final Request build = new Request.Builder().url(url).header("content-type", "application/json").header("platform", "android").header("sdk-version-name", "2.3.3").header("sdk-version-code", String.valueOf(200300399)).get().build();
+                    final Request request = new Request.Builder().url(url).header("content-type", "application/json").header("platform", "android").header("sdk-version-name", "2.3.3").header("sdk-version-code", String.valueOf(200300399)).get().build();
                     // enqueue returns at once and SdkConfigCallback handles the reply later, so
                     // initialization continues without waiting for configuration.
-                    HttpClientHolder.client().newCall(build).enqueue(sdkConfigCallback);
+                    HttpClientHolder.client().newCall(request).enqueue(sdkConfigCallback);
                 } else {
                     RequestState.debouncer = new RequestDebouncer(loadConfiguration.getAdRequestDebounceTime());
                 }

@@ -205,8 +205,8 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                 }
                 try {
                     // Parsing uses an empty extension registry, so no extensions are recognized.
-                    final KmsEnvelopeAeadKeyProto parseFrom = KmsEnvelopeAeadKeyProto.parseFrom(key.getValue(), ExtensionRegistryLite.getEmptyRegistry());
-                    return KmsEnvelopeAeadAdapter.fromFormatProto(parseFrom, key.getOutputPrefixType());
+                    final KmsEnvelopeAeadKeyProto keyFormat = KmsEnvelopeAeadKeyProto.parseFrom(key.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+                    return KmsEnvelopeAeadAdapter.fromFormatProto(keyFormat, key.getOutputPrefixType());
                 }
                 catch (InvalidProtocolBufferException ex) {
                     ParseFailures.fail("Parsing KmsEnvelopeAeadKeyFormat failed: ", ex);
@@ -250,14 +250,14 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                     return null;
                 }
                 try {
-                    final KmsEnvelopeAeadKeyDataProto parseFrom = KmsEnvelopeAeadKeyDataProto.parseFrom(object.value, ExtensionRegistryLite.getEmptyRegistry());
+                    final KmsEnvelopeAeadKeyDataProto keyProto = KmsEnvelopeAeadKeyDataProto.parseFrom(object.value, ExtensionRegistryLite.getEmptyRegistry());
                     // Only version 0 is accepted. Any other version throws a
                     // GeneralSecurityException that includes the parsed message.
-                    if (parseFrom.getVersion() != 0) {
-                        throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + parseFrom);
+                    if (keyProto.getVersion() != 0) {
+                        throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + keyProto);
                     }
                     // The prefix type comes from the serialization, not from the stored proto.
-                    final KmsEnvelopeAeadKey envelopeKey = KmsEnvelopeAeadAdapter.fromFormatProto(parseFrom.getKeyFormat(), object.prefixType);
+                    final KmsEnvelopeAeadKey envelopeKey = KmsEnvelopeAeadAdapter.fromFormatProto(keyProto.getKeyFormat(), object.prefixType);
                     return KmsEnvelopeAeadKeyMaterial.create(envelopeKey, object.outputPrefixId);
                 }
                 catch (InvalidProtocolBufferException ex) {
@@ -272,11 +272,11 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                     return null;
                 }
                 try {
-                    KmsAeadKeyDataProto parseFrom2 = KmsAeadKeyDataProto.parseFrom(serialization.value, ExtensionRegistryLite.getEmptyRegistry());
-                    if (parseFrom2.getVersion() != 0) {
-                        throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got " + parseFrom2);
+                    KmsAeadKeyDataProto keyProto = KmsAeadKeyDataProto.parseFrom(serialization.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() != 0) {
+                        throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got " + keyProto);
                     }
-                    String keyUri = parseFrom2.getKmsKey().getKeyUri();
+                    String keyUri = keyProto.getKmsKey().getKeyUri();
                     PrefixTypeEnum prefixType = serialization.prefixType;
                     HmacParams params = OutputPrefixConverter.fromPrefixType(prefixType);
                     KmsAeadKey kmsAeadKey = new KmsAeadKey(keyUri, params);
