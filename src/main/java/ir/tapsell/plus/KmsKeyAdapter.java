@@ -35,47 +35,26 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
      * These helpers always throw, so their void return never completes normally.
      */
     public static void failNullSubfield(final int n, final Object o) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Source subfield ");
-        sb.append(n);
-        sb.append(" is present but null: ");
-        sb.append(o);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException("Source subfield " + n + " is present but null: " + o);
     }
 
     public static void failWithValue(final Object o, final String str) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(str + o);
     }
 
     public static void failWithValues(final Object o, final String str, final Object o2, final Object o3) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        sb.append(o2);
-        sb.append(o3);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(str + o + o2 + o3);
     }
 
     public static void failWithPair(final String str, final Object o, final Object o2) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        sb.append(o2);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(str + o + o2);
     }
 
     /**
      * Unlike the other helpers, this one keeps the throwable as the cause of the RuntimeException.
      */
     public static void failWithCause(final String str, final Object o, final Object o2, final Throwable t) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        sb.append(o2);
-        throw new RuntimeException(sb.toString(), t);
+        throw new RuntimeException(str + o + o2, t);
     }
 
     public KmsKeyAdapter(final int type) {
