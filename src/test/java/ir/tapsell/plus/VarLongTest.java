@@ -16,6 +16,6 @@ public class VarLongTest {
             at[0] += length;
             return true;
         };
-        assertEquals(0x0102030405L, new IndexedDataHolder(0, false).readVarLong(input));
+        assertEquals(0x0102030405L, new MediaCodecHelper(0, false).readVarLong(input));
     }
 }

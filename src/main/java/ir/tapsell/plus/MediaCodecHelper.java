@@ -22,7 +22,7 @@ import java.util.PriorityQueue;
  * Holds one int and one Object whose meaning depends on the constructor used. Each method casts
  * data to the type it needs, so a method only works on an instance built for that role.
  */
-public final class IndexedDataHolder implements JsonParamsWriter, FutureListener, MediaCodecListCompat, TaskContinuation {
+public final class MediaCodecHelper implements JsonParamsWriter, FutureListener, MediaCodecListCompat, TaskContinuation {
 
     public int index;
     public Object data;
@@ -94,7 +94,7 @@ public final class IndexedDataHolder implements JsonParamsWriter, FutureListener
      * Type 9 backs getLong with a 32-slot table, type 13 backs getOrDefault with an empty
      * SparseArray, and any other type backs readVarLong with an 8-byte scratch buffer.
      */
-    public IndexedDataHolder(int type, boolean flag) {
+    public MediaCodecHelper(int type, boolean flag) {
         switch (type) {
             case 9:
                 this.data = new long[32];
@@ -109,12 +109,12 @@ public final class IndexedDataHolder implements JsonParamsWriter, FutureListener
         }
     }
 
-    public IndexedDataHolder(Object data, int type) {
+    public MediaCodecHelper(Object data, int type) {
         this.data = data;
         this.index = type;
     }
 
-    public IndexedDataHolder(int type, Object data) {
+    public MediaCodecHelper(int type, Object data) {
         this.index = type;
         this.data = data;
     }
@@ -122,14 +122,14 @@ public final class IndexedDataHolder implements JsonParamsWriter, FutureListener
     /**
      * Constructor taking the {@link ConnectionResult}.
      */
-    public IndexedDataHolder(ConnectionResult connectionResult, int type) {
+    public MediaCodecHelper(ConnectionResult connectionResult, int type) {
         // Rejects a null result before any field is set.
         Logger.checkNotNull(connectionResult);
         this.data = connectionResult;
         this.index = type;
     }
 
-    public IndexedDataHolder() {
+    public MediaCodecHelper() {
 
     }
 
