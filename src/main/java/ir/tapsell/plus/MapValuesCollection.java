@@ -1,5 +1,7 @@
 package ir.tapsell.plus;
 
+import com.google.common.base.Objects;
+
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -138,7 +140,7 @@ public final class MapValuesCollection extends AbstractCollection {
                         }
 
                         Map.Entry entry = (Map.Entry) entries.next();
-                        if (CommonUtils.objectsEqual(paramObject, entry.getValue())) {
+                        if (Objects.equal(paramObject, entry.getValue())) {
                             source.remove(entry.getKey());
                             result = true;
                             break;
