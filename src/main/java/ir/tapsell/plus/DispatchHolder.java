@@ -30,6 +30,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ir.evnovex.akbaramd.TapsellBannerView2;
 
@@ -123,7 +124,7 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public Object collect(DataCollector collector, Continuation continuation) {
         Object collect = ((DataFlow) this.target).collect(new WrappingCollector(collector, 2), continuation);
-        if (collect == SuspendIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return Unit.INSTANCE;

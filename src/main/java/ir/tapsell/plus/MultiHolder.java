@@ -46,6 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One holder type serves many roles. The constructor sets kind, and each method casts primary and
@@ -391,7 +392,7 @@ public class MultiHolder implements
                 );
                 // Coroutine convention: return the suspension marker unchanged, otherwise report
                 // completion as Unit.
-                if (collect != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (collect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     collect = Unit.INSTANCE;
                 }
                 return collect;
@@ -404,7 +405,7 @@ public class MultiHolder implements
                         ),
                         continuation
                 );
-                if (collect2 != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (collect2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     collect2 = Unit.INSTANCE;
                 }
                 return collect2;
