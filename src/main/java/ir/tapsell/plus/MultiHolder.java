@@ -25,6 +25,7 @@ import com.google.android.gms.ads.mediation.MediationInterscrollerAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import com.google.android.gms.internal.ads.zzbun;
 import com.google.android.gms.internal.ads.zzbwa;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.BufferedOutputStream;
@@ -250,10 +251,10 @@ public class MultiHolder implements
         }
         // Starts from an already-done future. Each step first catches the previous failure, then
         // runs the next future, so one failed future does not stop the rest of the list.
-        ListenableFuture chained = DoneFuture.EMPTY;
+        ListenableFuture chained = Futures.immediateVoidFuture();
         for (ListenableFuture future : (List<ListenableFuture>) futures) {
-            chained = ConfigProvider.transform(
-                    ConfigProvider.catching(chained, Throwable.class, new ErrorHandler(callback, 6), executor),
+            chained = Futures.transformAsync(
+                    Futures.catching(chained, Throwable.class, new ErrorHandler(callback, 6), executor),
                     new ChainStep(runner, 0, callback, future),
                     executor);
         }
@@ -842,7 +843,7 @@ public class MultiHolder implements
         zzbwa cachedResponse = (zzbwa) params.cachedResponse;
         if (cachedResponse != null) {
             ResponsePipeline pipeline = component.zzb();
-            return pipeline.complete(pipeline.prepare(ConfigProvider.immediate(cachedResponse)));
+            return pipeline.complete(pipeline.prepare(Futures.immediateFuture(cachedResponse)));
         }
         return ((DispatchHolder) this.primary).submitWith(params, requestContext, component);
     }
