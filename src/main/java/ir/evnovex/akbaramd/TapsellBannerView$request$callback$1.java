@@ -8,9 +8,10 @@ import ir.tapsell.plus.ActionRunnable;
 import ir.tapsell.plus.AdHolder;
 import ir.tapsell.plus.AdRequestCallback;
 import ir.tapsell.plus.TapsellPlus;
-import ir.tapsell.plus.TextChecks;
 import ir.tapsell.plus.fg0;
 import ir.tapsell.plus.model.TapsellPlusAdModel;
+
+import kotlin.text.StringsKt;
 
 /**
  * SDK callbacks are forwarded to the view's main-looper handler. All view work happens in the
@@ -44,7 +45,7 @@ public final class TapsellBannerView$request$callback$1 extends AdRequestCallbac
         // A response can arrive after dispose() or after the activity has ended.
         if (destroyed || activity.isDestroyed()) {
             // The view is gone, so release the loaded ad instead of showing it.
-            if (responseId != null && !TextChecks.isBlank(responseId)) {
+            if (responseId != null && !StringsKt.isBlank(responseId)) {
                 try {
                     if (nativeMode) {
                         TapsellPlus.destroyNativeBanner(activity, responseId);

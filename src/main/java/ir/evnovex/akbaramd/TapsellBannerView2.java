@@ -16,9 +16,10 @@ import ir.tapsell.plus.PlatformChannel;
 import ir.tapsell.plus.StandardCodec;
 import ir.tapsell.plus.Strings;
 import ir.tapsell.plus.TapsellPlus;
-import ir.tapsell.plus.TextChecks;
 import ir.tapsell.plus.c50;
 import ir.tapsell.plus.eg0;
+
+import kotlin.text.StringsKt;
 
 /**
  * One instance per platform view. The channel name is built from the view id, so each banner has
@@ -86,7 +87,7 @@ public final class TapsellBannerView2 implements c50 {
         this.channel.setHandler(null);
         String localResponseId = this.responseId;
         ViewGroup container = this.bannerContainer;
-        if (localResponseId != null && !TextChecks.isBlank(localResponseId)) {
+        if (localResponseId != null && !StringsKt.isBlank(localResponseId)) {
             try {
                 if (this.nativeMode) {
                     TapsellPlus.destroyNativeBanner(this.activity, localResponseId);

@@ -47,6 +47,8 @@ import java.net.URL;
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -199,7 +201,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 }
                 String str5 = (String) call.argument("appKey");
                 String str6 = (String) call.argument("zoneId");
-                boolean z2 = str5 != null && !TextChecks.isBlank(str5) && str6 != null && !TextChecks.isBlank(str6)
+                boolean z2 = str5 != null && !StringsKt.isBlank(str5) && str6 != null && !StringsKt.isBlank(str6)
                         && !tapsellBannerView2.destroyed && !tapsellBannerView2.shown;
                 if (!z2) {
                     result.error("invalid_ad_request", "Banner unavailable", null);
