@@ -44,7 +44,9 @@ import ir.tapsell.sdk.advertiser.TapsellAdActivity;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Objects;
 import java.util.regex.Pattern;
 
 import kotlin.text.StringsKt;
@@ -130,15 +132,15 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                     if (number2 != null) {
                         jLongValue = number2.longValue();
                     }
-                    if (pluginInstaller.downloading || urlB == null || !Equality.areEqual(urlB.getProtocol(), "https")) {
+                    if (pluginInstaller.downloading || urlB == null || !Objects.equals(urlB.getProtocol(), "https")) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    if (!Equality.areEqual(urlB.getHost(), "updates.example")) {
+                    if (!Objects.equals(urlB.getHost(), "updates.example")) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    if (!ArrayHelper.asList(new Integer[]{-1, 443}).contains(urlB.getPort()) || urlB.getUserInfo() != null) {
+                    if (!Arrays.asList(new Integer[]{-1, 443}).contains(urlB.getPort()) || urlB.getUserInfo() != null) {
                         result.error("invalid_release", null, null);
                         return;
                     }
