@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
 /**
  * Builds Sentry message and crash reports from device, app and OS state. The interface methods
  * below branch on type, which each constructor sets.
@@ -138,7 +140,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
 
     public static final boolean isNotClassFile(FilePath path) {
         FilePath root = okio.internal.a.e;
-        return !StringUtils.endsWith(path.name(), ".class", true);
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     /**
