@@ -1,6 +1,7 @@
 package ir.tapsell.plus;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public final class MultimapValuesIterator implements Iterator {
         this.owner = multiValueMap;
         this.entryIterator = multiValueMap.map.entrySet().iterator();
         this.currentCollection = null;
-        this.valueIterator = EmptyIterator.INSTANCE;
+        this.valueIterator = Collections.emptyIterator();
     }
 
     @Override // java.util.Iterator
