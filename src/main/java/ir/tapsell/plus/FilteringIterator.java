@@ -2,6 +2,8 @@ package ir.tapsell.plus;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Yields only the source elements for which the predicate returns false. state is -1 before a
  * lookup, 1 while nextValue holds an element, 0 once the source is used up.
@@ -25,7 +27,7 @@ public final class FilteringIterator implements Iterator, ReadOnlyMarker {
     public final void advance() {
         while (this.sourceIterator.hasNext()) {
             Object next = this.sourceIterator.next();
-            if (!((Boolean) ((PredicateFunction) this.source.predicate).invoke(next))) {
+            if (!((Boolean) ((Function1) this.source.predicate).invoke(next))) {
                 this.nextValue = next;
                 this.state = 1;
                 return;
