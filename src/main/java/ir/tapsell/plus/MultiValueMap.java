@@ -1,5 +1,7 @@
 package ir.tapsell.plus;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Map;
 public final class MultiValueMap extends AbstractMultiValueMap implements Serializable {
     public final transient Map map;
 
-    public final transient ValueSupplier valueSupplier;
+    public final transient Supplier valueSupplier;
 
     public transient int size;
 
@@ -16,7 +18,7 @@ public final class MultiValueMap extends AbstractMultiValueMap implements Serial
      * The map must start empty because size is tracked separately from 0; a non-empty map makes
      * construction fail.
      */
-    public MultiValueMap(Map map, ValueSupplier valueSupplier) {
+    public MultiValueMap(Map map, Supplier valueSupplier) {
         super(0);
         if (!map.isEmpty()) {
             ErrorUtil.fail();
@@ -28,7 +30,7 @@ public final class MultiValueMap extends AbstractMultiValueMap implements Serial
     }
 
     public final Collection createCollection() {
-        return (Collection) this.valueSupplier.supply();
+        return (Collection) this.valueSupplier.get();
     }
 
     /**
