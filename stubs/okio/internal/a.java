@@ -1,8 +1,8 @@
 // Stand-in for okio internals (not served here): declared from its callers.
 package okio.internal;
 
-import ir.tapsell.plus.FilePath;
+import okio.Path;
 
 public final class a {
-    public static FilePath e;
+    public static Path e;
 }

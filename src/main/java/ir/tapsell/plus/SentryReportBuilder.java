@@ -34,6 +34,9 @@ import java.util.UUID;
 
 import kotlin.text.StringsKt;
 
+import okio.Buffer;
+import okio.Path;
+
 /**
  * Builds Sentry message and crash reports from device, app and OS state. The interface methods
  * below branch on type, which each constructor sets.
@@ -138,8 +141,8 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
         return new SentryReport(u);
     }
 
-    public static final boolean isNotClassFile(FilePath path) {
-        FilePath root = okio.internal.a.e;
+    public static final boolean isNotClassFile(Path path) {
+        Path root = okio.internal.a.e;
         return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
@@ -472,10 +475,10 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
      * Writes the whole string into a buffer and parses it as a path. lenient is passed through to
      * the parser.
      */
-    public static FilePath bufferString(String string, boolean lenient) {
+    public static Path bufferString(String string, boolean lenient) {
         ByteSequence separator = PathParser.separator;
-        TextBuffer buffer = new TextBuffer();
-        buffer.writeString(string);
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(string);
         return PathParser.parse(buffer, lenient);
     }
 

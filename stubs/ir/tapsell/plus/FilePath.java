@@ -1,6 +1,0 @@
-// Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
-package ir.tapsell.plus;
-
-public interface FilePath {
-    String name();
-}
