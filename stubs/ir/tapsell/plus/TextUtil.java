@@ -1,13 +1,7 @@
 // Stand-in for a library text helper bundled into ir.tapsell.plus by the build.
 package ir.tapsell.plus;
 
-import com.google.common.base.Strings;
-
 public final class TextUtil {
-    public static String format(String template, Object arg) {
-        return Strings.lenientFormat(template, arg);
-    }
-
     public static String join(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

@@ -1,5 +1,6 @@
 package ir.tapsell.plus;
 
+import com.google.common.base.Strings;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
@@ -39,7 +40,7 @@ public final class ListenableTask extends RunnableTask {
                 // A null future is reported through ErrorUtil.failWith, with the task's
                 // description in the message.
                 if (future == null) {
-                    ErrorUtil.failWith(TextUtil.format("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", task));
+                    ErrorUtil.failWith(Strings.lenientFormat("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", task));
                     future = null;
                 }
                 return future;
