@@ -1,12 +1,13 @@
 package ir.tapsell.plus;
 
 import com.google.common.base.Strings;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs an AsyncFutureSource (kind 0) or a Callable (kind 1) and completes future with the outcome.
+ * Runs an AsyncCallable (kind 0) or a Callable (kind 1) and completes future with the outcome.
  */
 public final class ListenableTask extends RunnableTask {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ListenableTask extends RunnableTask {
         this.task = task;
     }
 
-    public ListenableTask(TaskFuture future, AsyncFutureSource task) {
+    public ListenableTask(TaskFuture future, AsyncCallable task) {
         super();
         this.kind = 0;
         this.future = future;
@@ -35,8 +36,8 @@ public final class ListenableTask extends RunnableTask {
     public final Object runTask() throws Exception {
         switch (this.kind) {
             case 0:
-                AsyncFutureSource task = (AsyncFutureSource) this.task;
-                ListenableFuture future = task.getFuture();
+                AsyncCallable task = (AsyncCallable) this.task;
+                ListenableFuture future = task.call();
                 // A null future is reported through ErrorUtil.failWith, with the task's
                 // description in the message.
                 if (future == null) {
@@ -53,7 +54,7 @@ public final class ListenableTask extends RunnableTask {
     public final String describe() {
         switch (this.kind) {
             case 0:
-                AsyncFutureSource source = (AsyncFutureSource) this.task;
+                AsyncCallable source = (AsyncCallable) this.task;
                 return source.toString();
         }
 
