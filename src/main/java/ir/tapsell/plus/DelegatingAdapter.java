@@ -49,6 +49,8 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONException;
@@ -178,14 +180,14 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 if (Build.VERSION.SDK_INT >= 28) {
                     i2 = 134217728;
                 }
-                KeyValue[] pairs = new KeyValue[2];
+                Pair[] pairs = new Pair[2];
                 PackageInfo packageInfo2 = packageManager2.getPackageInfo(packageName2, i2);
                 String str3 = packageInfo2.versionName;
-                pairs[0] = new KeyValue("version", str3);
+                pairs[0] = new Pair("version", str3);
                 Long lD = PluginInstaller.getVersionCode(packageInfo2);
-                pairs[1] = new KeyValue("code", lD);
+                pairs[1] = new Pair("code", lD);
                 LinkedHashMap map = new LinkedHashMap<>(MapHelper.mapCapacity(2));
-                MapHelper.putAll(map, pairs);
+                MapsKt.putAll(map, pairs);
                 result.success(map);
                 return;
             default:
