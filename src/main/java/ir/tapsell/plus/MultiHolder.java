@@ -26,6 +26,7 @@ import com.google.android.gms.ads.mediation.MediationInterscrollerAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import com.google.android.gms.internal.ads.zzbun;
 import com.google.android.gms.internal.ads.zzbwa;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.BufferedOutputStream;
@@ -47,6 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One holder type serves many roles. The constructor sets kind, and each method casts primary and
@@ -247,10 +249,10 @@ public class MultiHolder implements
         }
         // Starts from an already-done future. Each step first catches the previous failure, then
         // runs the next future, so one failed future does not stop the rest of the list.
-        ListenableFuture chained = DoneFuture.EMPTY;
+        ListenableFuture chained = Futures.immediateVoidFuture();
         for (ListenableFuture future : (List<ListenableFuture>) futures) {
-            chained = ConfigProvider.transform(
-                    ConfigProvider.catching(chained, Throwable.class, new ErrorHandler(callback, 6), executor),
+            chained = Futures.transformAsync(
+                    Futures.catching(chained, Throwable.class, new ErrorHandler(callback, 6), executor),
                     new ChainStep(runner, 0, callback, future),
                     executor);
         }
@@ -389,7 +391,7 @@ public class MultiHolder implements
                 );
                 // Coroutine convention: return the suspension marker unchanged, otherwise report
                 // completion as Unit.
-                if (collect != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (collect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     collect = Unit.INSTANCE;
                 }
                 return collect;
@@ -402,7 +404,7 @@ public class MultiHolder implements
                         ),
                         continuation
                 );
-                if (collect2 != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (collect2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     collect2 = Unit.INSTANCE;
                 }
                 return collect2;
@@ -823,7 +825,7 @@ public class MultiHolder implements
         zzbwa cachedResponse = (zzbwa) params.cachedResponse;
         if (cachedResponse != null) {
             ResponsePipeline pipeline = component.zzb();
-            return pipeline.complete(pipeline.prepare(ConfigProvider.immediate(cachedResponse)));
+            return pipeline.complete(pipeline.prepare(Futures.immediateFuture(cachedResponse)));
         }
         return ((DispatchHolder) this.primary).submitWith(params, requestContext, component);
     }
