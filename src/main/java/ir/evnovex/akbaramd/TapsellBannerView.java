@@ -19,7 +19,8 @@ import ir.tapsell.plus.PlatformView;
 import ir.tapsell.plus.StandardCodec;
 import ir.tapsell.plus.Strings;
 import ir.tapsell.plus.TapsellPlus;
-import ir.tapsell.plus.TextChecks;
+
+import kotlin.text.StringsKt;
 
 /**
  * One instance per platform view. The channel name is built from the view id, so each banner has
@@ -87,7 +88,7 @@ public final class TapsellBannerView implements PlatformView {
         // The channel handler is cleared first, before any ad or view teardown.
         this.channel.setHandler(null);
         String localResponseId = this.responseId;
-        if (localResponseId != null && !TextChecks.isBlank(localResponseId)) {
+        if (localResponseId != null && !StringsKt.isBlank(localResponseId)) {
             try {
                 if (this.nativeMode) {
                     TapsellPlus.destroyNativeBanner(this.activity, localResponseId);

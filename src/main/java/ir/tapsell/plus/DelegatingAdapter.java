@@ -44,8 +44,14 @@ import ir.tapsell.sdk.advertiser.TapsellAdActivity;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Objects;
 import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -128,15 +134,15 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                     if (number2 != null) {
                         jLongValue = number2.longValue();
                     }
-                    if (pluginInstaller.downloading || urlB == null || !Equality.areEqual(urlB.getProtocol(), "https")) {
+                    if (pluginInstaller.downloading || urlB == null || !Objects.equals(urlB.getProtocol(), "https")) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    if (!Equality.areEqual(urlB.getHost(), "updates.example")) {
+                    if (!Objects.equals(urlB.getHost(), "updates.example")) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    if (!ArrayHelper.asList(new Integer[]{-1, 443}).contains(urlB.getPort()) || urlB.getUserInfo() != null) {
+                    if (!Arrays.asList(new Integer[]{-1, 443}).contains(urlB.getPort()) || urlB.getUserInfo() != null) {
                         result.error("invalid_release", null, null);
                         return;
                     }
@@ -153,9 +159,9 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                     }
                     PackageManager packageManager = mainActivity.getPackageManager();
                     String packageName = mainActivity.getPackageName();
-                    int i = 64;
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        i = 134217728;
+                    int i = PackageManager.GET_SIGNATURES;
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        i = PackageManager.GET_SIGNING_CERTIFICATES;
                     }
                     PackageInfo packageInfo = packageManager.getPackageInfo(packageName, i);
                     // Only newer releases are downloaded
@@ -170,18 +176,18 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 }
                 PackageManager packageManager2 = mainActivity.getPackageManager();
                 String packageName2 = mainActivity.getPackageName();
-                int i2 = 64;
-                if (Build.VERSION.SDK_INT >= 28) {
-                    i2 = 134217728;
+                int i2 = PackageManager.GET_SIGNATURES;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    i2 = PackageManager.GET_SIGNING_CERTIFICATES;
                 }
-                KeyValue[] pairs = new KeyValue[2];
+                Pair[] pairs = new Pair[2];
                 PackageInfo packageInfo2 = packageManager2.getPackageInfo(packageName2, i2);
                 String str3 = packageInfo2.versionName;
-                pairs[0] = new KeyValue("version", str3);
+                pairs[0] = new Pair("version", str3);
                 Long lD = PluginInstaller.getVersionCode(packageInfo2);
-                pairs[1] = new KeyValue("code", lD);
+                pairs[1] = new Pair("code", lD);
                 LinkedHashMap map = new LinkedHashMap<>(MapHelper.mapCapacity(2));
-                MapHelper.putAll(map, pairs);
+                MapsKt.putAll(map, pairs);
                 result.success(map);
                 return;
             default:
@@ -199,7 +205,7 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                 }
                 String str5 = (String) call.argument("appKey");
                 String str6 = (String) call.argument("zoneId");
-                boolean z2 = str5 != null && !TextChecks.isBlank(str5) && str6 != null && !TextChecks.isBlank(str6)
+                boolean z2 = str5 != null && !StringsKt.isBlank(str5) && str6 != null && !StringsKt.isBlank(str6)
                         && !tapsellBannerView2.destroyed && !tapsellBannerView2.shown;
                 if (!z2) {
                     result.error("invalid_ad_request", "Banner unavailable", null);
@@ -236,12 +242,12 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
     public Object createInstance() {
         int i = this.type;
         Object obj = this.target;
-        Object objB = null;
+        Object instance = null;
         switch (i) {
             case 1:
                 Constructor constructor = (Constructor) obj;
                 try {
-                    objB = constructor.newInstance(null);
+                    instance = constructor.newInstance(null);
                 } catch (InstantiationException e) {
                     ConcatErrors.raise("Failed to invoke constructor '", ReflectionSupport.constructorToString(constructor), "' with no args", e);
                 } catch (InvocationTargetException e2) {
@@ -254,13 +260,13 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
             default:
                 Class cls = (Class) obj;
                 try {
-                    objB = InstanceAllocator.INSTANCE.allocate(cls);
+                    instance = InstanceAllocator.INSTANCE.allocate(cls);
                 } catch (Exception e4) {
                     KmsKeyAdapter.failWithCause("Unable to create instance of ", cls, ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e4);
                 }
                 break;
         }
-        return objB;
+        return instance;
     }
 
     @Override // androidx.media3.exoplayer.video.VideoFrameReleaseHelper.DisplayHelper.Listener

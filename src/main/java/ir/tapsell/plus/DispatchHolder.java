@@ -31,6 +31,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ir.evnovex.akbaramd.TapsellBannerView;
 
@@ -95,10 +96,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
             default:
                 ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) obj;
                 try {
-                    // Only there so that the RemoteException handler compiles.
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((AdServiceClient) this.target).onResponse(parcelFileDescriptor);
                 } catch (RemoteException e) {
                     // A binder failure is logged and not rethrown, so the caller never sees it.
@@ -124,7 +121,7 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public Object collect(DataCollector collector, Continuation continuation) {
         Object collect = ((DataFlow) this.target).collect(new WrappingCollector(collector, 2), continuation);
-        if (collect == SuspendIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (collect == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collect;
         }
         return Unit.INSTANCE;
@@ -302,9 +299,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
                 return;
             default:
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((AdServiceClient) this.target).onError(zzbb.zzb(th));
                     return;
                 } catch (RemoteException e2) {
@@ -498,9 +492,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public void onFailure(AdError adError) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((SignalsCallback) this.target).reportError(adError.zza());
         } catch (RemoteException e2) {
             AdsLog.logException("", e2);
@@ -510,9 +501,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public void onSuccess(String str) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((SignalsCallback) this.target).reportSignals(str);
         } catch (RemoteException e2) {
             AdsLog.logException("", e2);
@@ -522,9 +510,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     @Override
     public void onFailure(String str) {
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             ((SignalsCallback) this.target).reportFailure(str);
         } catch (RemoteException e2) {
             AdsLog.logException("", e2);
@@ -624,9 +609,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     public zzdq requireConfig() throws AdapterException {
         AdapterHolder holder = (AdapterHolder) this.target;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             return ((MediationAdapter) holder.adapter).fetchController();
         } catch (RemoteException e) {
             throw new AdapterException(e);
@@ -640,13 +622,6 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
             callback.onLoaded();
             return;
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append("Image Web View failed to load. Error code: ");
-        sb.append(i);
-        sb.append(", Description: ");
-        sb.append(str);
-        sb.append(", Failing URL: ");
-        sb.append(str2);
-        callback.onFailed(new LoadError(1, sb.toString()));
+        callback.onFailed(new LoadError(1, "Image Web View failed to load. Error code: " + i + ", Description: " + str + ", Failing URL: " + str2));
     }
 }

@@ -35,47 +35,26 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
      * These helpers always throw, so their void return never completes normally.
      */
     public static void failNullSubfield(final int n, final Object o) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append("Source subfield ");
-        sb.append(n);
-        sb.append(" is present but null: ");
-        sb.append(o);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException("Source subfield " + n + " is present but null: " + o);
     }
 
     public static void failWithValue(final Object o, final String str) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(str + o);
     }
 
     public static void failWithValues(final Object o, final String str, final Object o2, final Object o3) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        sb.append(o2);
-        sb.append(o3);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(str + o + o2 + o3);
     }
 
     public static void failWithPair(final String str, final Object o, final Object o2) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        sb.append(o2);
-        throw new IllegalStateException(sb.toString());
+        throw new IllegalStateException(str + o + o2);
     }
 
     /**
      * Unlike the other helpers, this one keeps the throwable as the cause of the RuntimeException.
      */
     public static void failWithCause(final String str, final Object o, final Object o2, final Throwable t) {
-        final StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(o);
-        sb.append(o2);
-        throw new RuntimeException(sb.toString(), t);
+        throw new RuntimeException(str + o + o2, t);
     }
 
     public KmsKeyAdapter(final int type) {
@@ -205,8 +184,8 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                 }
                 try {
                     // Parsing uses an empty extension registry, so no extensions are recognized.
-                    final KmsEnvelopeAeadKeyProto parseFrom = KmsEnvelopeAeadKeyProto.parseFrom(key.getValue(), ExtensionRegistryLite.getEmptyRegistry());
-                    return KmsEnvelopeAeadAdapter.fromFormatProto(parseFrom, key.getOutputPrefixType());
+                    final KmsEnvelopeAeadKeyProto keyFormat = KmsEnvelopeAeadKeyProto.parseFrom(key.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+                    return KmsEnvelopeAeadAdapter.fromFormatProto(keyFormat, key.getOutputPrefixType());
                 }
                 catch (InvalidProtocolBufferException ex) {
                     ParseFailures.fail("Parsing KmsEnvelopeAeadKeyFormat failed: ", ex);
@@ -250,17 +229,14 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                     return null;
                 }
                 try {
-                    final KmsEnvelopeAeadKeyDataProto parseFrom = KmsEnvelopeAeadKeyDataProto.parseFrom(object.value, ExtensionRegistryLite.getEmptyRegistry());
+                    final KmsEnvelopeAeadKeyDataProto keyProto = KmsEnvelopeAeadKeyDataProto.parseFrom(object.value, ExtensionRegistryLite.getEmptyRegistry());
                     // Only version 0 is accepted. Any other version throws a
                     // GeneralSecurityException that includes the parsed message.
-                    if (parseFrom.getVersion() != 0) {
-                        final StringBuilder sb = new StringBuilder();
-                        sb.append("KmsEnvelopeAeadKeys are only accepted with version 0, got ");
-                        sb.append(parseFrom);
-                        throw new GeneralSecurityException(sb.toString());
+                    if (keyProto.getVersion() != 0) {
+                        throw new GeneralSecurityException("KmsEnvelopeAeadKeys are only accepted with version 0, got " + keyProto);
                     }
                     // The prefix type comes from the serialization, not from the stored proto.
-                    final KmsEnvelopeAeadKey envelopeKey = KmsEnvelopeAeadAdapter.fromFormatProto(parseFrom.getKeyFormat(), object.prefixType);
+                    final KmsEnvelopeAeadKey envelopeKey = KmsEnvelopeAeadAdapter.fromFormatProto(keyProto.getKeyFormat(), object.prefixType);
                     return KmsEnvelopeAeadKeyMaterial.create(envelopeKey, object.outputPrefixId);
                 }
                 catch (InvalidProtocolBufferException ex) {
@@ -275,14 +251,11 @@ public final class KmsKeyAdapter implements KeySerializer, KeyParser, KeyDataSer
                     return null;
                 }
                 try {
-                    KmsAeadKeyDataProto parseFrom2 = KmsAeadKeyDataProto.parseFrom(serialization.value, ExtensionRegistryLite.getEmptyRegistry());
-                    if (parseFrom2.getVersion() != 0) {
-                        StringBuilder sb = new StringBuilder();
-                        sb.append("KmsAeadKey are only accepted with version 0, got ");
-                        sb.append(parseFrom2);
-                        throw new GeneralSecurityException(sb.toString());
+                    KmsAeadKeyDataProto keyProto = KmsAeadKeyDataProto.parseFrom(serialization.value, ExtensionRegistryLite.getEmptyRegistry());
+                    if (keyProto.getVersion() != 0) {
+                        throw new GeneralSecurityException("KmsAeadKey are only accepted with version 0, got " + keyProto);
                     }
-                    String keyUri = parseFrom2.getKmsKey().getKeyUri();
+                    String keyUri = keyProto.getKmsKey().getKeyUri();
                     PrefixTypeEnum prefixType = serialization.prefixType;
                     HmacParams params = OutputPrefixConverter.fromPrefixType(prefixType);
                     KmsAeadKey kmsAeadKey = new KmsAeadKey(keyUri, params);

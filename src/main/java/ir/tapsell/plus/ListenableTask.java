@@ -1,11 +1,13 @@
 package ir.tapsell.plus;
 
+import com.google.common.base.Strings;
+import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs an AsyncFutureSource (kind 0) or a Callable (kind 1) and completes future with the outcome.
+ * Runs an AsyncCallable (kind 0) or a Callable (kind 1) and completes future with the outcome.
  */
 public final class ListenableTask extends RunnableTask {
     public final int kind;
@@ -23,7 +25,7 @@ public final class ListenableTask extends RunnableTask {
         this.task = task;
     }
 
-    public ListenableTask(TaskFuture future, AsyncFutureSource task) {
+    public ListenableTask(TaskFuture future, AsyncCallable task) {
         super();
         this.kind = 0;
         this.future = future;
@@ -34,12 +36,12 @@ public final class ListenableTask extends RunnableTask {
     public final Object runTask() throws Exception {
         switch (this.kind) {
             case 0:
-                AsyncFutureSource task = (AsyncFutureSource) this.task;
-                ListenableFuture future = task.getFuture();
+                AsyncCallable task = (AsyncCallable) this.task;
+                ListenableFuture future = task.call();
                 // A null future is reported through ErrorUtil.failWith, with the task's
                 // description in the message.
                 if (future == null) {
-                    ErrorUtil.failWith(TextUtil.format("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", task));
+                    ErrorUtil.failWith(Strings.lenientFormat("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", task));
                     future = null;
                 }
                 return future;
@@ -52,7 +54,7 @@ public final class ListenableTask extends RunnableTask {
     public final String describe() {
         switch (this.kind) {
             case 0:
-                AsyncFutureSource source = (AsyncFutureSource) this.task;
+                AsyncCallable source = (AsyncCallable) this.task;
                 return source.toString();
         }
 
@@ -63,12 +65,10 @@ public final class ListenableTask extends RunnableTask {
     public final void onFailure(Throwable error) {
         switch (this.kind) {
             case 0:
-                TaskFuture asyncFuture = this.future;
-                asyncFuture.setFailure(error);
+                this.future.setFailure(error);
                 break;
             default:
-                TaskFuture callableFuture = this.future;
-                callableFuture.setFailure(error);
+                this.future.setFailure(error);
         }
 
     }

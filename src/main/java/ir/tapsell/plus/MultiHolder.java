@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.DeadObjectException;
+import android.os.PowerManager;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -25,6 +26,7 @@ import com.google.android.gms.ads.mediation.MediationInterscrollerAd;
 import com.google.android.gms.ads.mediation.UnifiedNativeAdMapper;
 import com.google.android.gms.internal.ads.zzbun;
 import com.google.android.gms.internal.ads.zzbwa;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.BufferedOutputStream;
@@ -46,6 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One holder type serves many roles. The constructor sets kind, and each method casts primary and
@@ -99,9 +102,6 @@ public class MultiHolder implements
         // register. A remote failure is logged, not thrown.
         if (service != null && !viewMap.isEmpty()) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 service.zzf(new zzbun(new ObjectHandle(view), new ObjectHandle(viewMap)));
             } catch (RemoteException e) {
                 AdLog.zzg("Failed to call remote method.");
@@ -163,8 +163,8 @@ public class MultiHolder implements
         kind = 6;
         // Mode 0 is private. One preference file is specific to name and one is shared by every
         // name.
-        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + name, 0);
-        secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", 0);
+        primary = context.getSharedPreferences("FlutterSecureStorageConfiguration:" + name, Context.MODE_PRIVATE);
+        secondary = context.getSharedPreferences("FlutterSecureStorageConfiguration", Context.MODE_PRIVATE);
     }
 
     public MultiHolder(KeyboardChannel channel) {
@@ -249,10 +249,10 @@ public class MultiHolder implements
         }
         // Starts from an already-done future. Each step first catches the previous failure, then
         // runs the next future, so one failed future does not stop the rest of the list.
-        ListenableFuture chained = DoneFuture.EMPTY;
+        ListenableFuture chained = Futures.immediateVoidFuture();
         for (ListenableFuture future : (List<ListenableFuture>) futures) {
-            chained = ConfigProvider.transform(
-                    ConfigProvider.catching(chained, Throwable.class, new ErrorHandler(callback, 6), executor),
+            chained = Futures.transformAsync(
+                    Futures.catching(chained, Throwable.class, new ErrorHandler(callback, 6), executor),
                     new ChainStep(runner, 0, callback, future),
                     executor);
         }
@@ -391,7 +391,7 @@ public class MultiHolder implements
                 );
                 // Coroutine convention: return the suspension marker unchanged, otherwise report
                 // completion as Unit.
-                if (collect != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (collect != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     collect = Unit.INSTANCE;
                 }
                 return collect;
@@ -404,7 +404,7 @@ public class MultiHolder implements
                         ),
                         continuation
                 );
-                if (collect2 != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+                if (collect2 != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     collect2 = Unit.INSTANCE;
                 }
                 return collect2;
@@ -522,7 +522,7 @@ public class MultiHolder implements
             applicationContext.getClass();
             // Wake mode 1 is a partial wake lock, taken with the application context so it does
             // not hold an activity.
-            mediaPlayer.setWakeMode(applicationContext, 1);
+            mediaPlayer.setWakeMode(applicationContext, PowerManager.PARTIAL_WAKE_LOCK);
         }
     }
 
@@ -566,9 +566,6 @@ public class MultiHolder implements
             case 17:
                 MediationListener listener = (MediationListener) primary;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     MediationAdapter adapter = (MediationAdapter) secondary;
                     String canonicalName = adapter.adapter.getClass().getCanonicalName();
                     // The failure is logged, then reported to the listener in three forms: the
@@ -584,9 +581,6 @@ public class MultiHolder implements
                 return;
             default:
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ((InterscrollerListener) this.primary).zzf(adError.zza());
                 } catch (RemoteException e) {
                     AdLog.zzh("", e);
@@ -616,9 +610,6 @@ public class MultiHolder implements
                 MediationListener listener = (MediationListener) primary;
                 UnifiedNativeAdMapper unifiedNativeAdMapper = (UnifiedNativeAdMapper) obj;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     MediationAdapter adapter = (MediationAdapter) secondary;
                     // The mapper is stored before the listener is told, so it is available when
                     // the listener reacts.
@@ -631,27 +622,20 @@ public class MultiHolder implements
                 return new AdCallbackAdapter(listener, 13);
 
             default:
-                String str = "Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.";
                 AdEventRelay relay = null;
                 MediationInterscrollerAd mediationInterscrollerAd = (MediationInterscrollerAd) obj;
 
                 // A null ad is reported as a load error and null is returned, so no event relay
                 // exists for it.
                 if (mediationInterscrollerAd == null) {
-                    AdLog.zzj(str);
+                    AdLog.zzj("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         ((InterscrollerListener) primary).reportLoadError("Adapter returned null.");
                     } catch (RemoteException e) {
                         AdLog.zzh("", e);
                     }
                 } else {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         ((InterscrollerListener) primary).onAdLoaded(new InterscrollerAdapter(mediationInterscrollerAd));
                     } catch (RemoteException e) {
                         AdLog.zzh("", e);
@@ -841,7 +825,7 @@ public class MultiHolder implements
         zzbwa cachedResponse = (zzbwa) params.cachedResponse;
         if (cachedResponse != null) {
             ResponsePipeline pipeline = component.zzb();
-            return pipeline.complete(pipeline.prepare(ConfigProvider.immediate(cachedResponse)));
+            return pipeline.complete(pipeline.prepare(Futures.immediateFuture(cachedResponse)));
         }
         return ((DispatchHolder) this.primary).submitWith(params, requestContext, component);
     }
@@ -1030,8 +1014,7 @@ public class MultiHolder implements
 
     @Override
     public void zzb() {
-        byte[] empty = ByteArrays.EMPTY;
-        ((PacketBuffer) this.secondary).wrap(0, empty);
+        ((PacketBuffer) this.secondary).wrap(0, ByteArrays.EMPTY);
     }
 
 

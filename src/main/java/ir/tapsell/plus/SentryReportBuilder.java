@@ -32,6 +32,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
+import okio.Buffer;
+import okio.Path;
+
 /**
  * Builds Sentry message and crash reports from device, app and OS state. The interface methods
  * below branch on type, which each constructor sets.
@@ -136,9 +141,9 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
         return new SentryReport(u);
     }
 
-    public static final boolean isNotClassFile(FilePath path) {
-        FilePath root = okio.internal.a.e;
-        return !StringUtils.endsWith(path.name(), ".class", true);
+    public static final boolean isNotClassFile(Path path) {
+        Path root = okio.internal.a.e;
+        return !StringsKt.endsWith(path.name(), ".class", true);
     }
 
     /**
@@ -196,7 +201,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
         // Stays empty if this package cannot be found.
         String version = "";
         try {
-            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 1);
+            PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES);
             version = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
         }
@@ -249,21 +254,21 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     public static StackTrace buildStackTrace(Throwable e) {
         Throwable cause = e.getCause() != null ? e.getCause() : e;
         StackTraceElement[] stacks = cause.getStackTrace();
-        ArrayList<StackFrame> gg = new ArrayList<>();
+        ArrayList<StackFrame> frames = new ArrayList<>();
         for (StackTraceElement stack : stacks) {
-            FrameFields lqe = new FrameFields();
-            lqe.fileName = stack.getFileName();
-            lqe.function = stack.getMethodName();
+            FrameFields frame = new FrameFields();
+            frame.fileName = stack.getFileName();
+            frame.function = stack.getMethodName();
             // Java reports -1 for an unknown line and -2 for a native method.
-            lqe.lineNumber = stack.getLineNumber();
-            lqe.module = stack.getClassName();
-            lqe.isNative = stack.isNativeMethod();
-            gg.add(new StackFrame(lqe));
+            frame.lineNumber = stack.getLineNumber();
+            frame.module = stack.getClassName();
+            frame.isNative = stack.isNativeMethod();
+            frames.add(new StackFrame(frame));
         }
 
-        FrameListFields s = new FrameListFields(7);
-        s.frames = gg;
-        return new StackTrace(s);
+        FrameListFields frameList = new FrameListFields(7);
+        frameList.frames = frames;
+        return new StackTrace(frameList);
     }
 
     // Null when the check itself fails.
@@ -424,19 +429,19 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     }
 
     @Override
-    public final void handle(HandlerRequest person, ResultCallback cm) {
+    public final void handle(HandlerRequest request, ResultCallback callback) {
         switch (this.type) {
             case 23:
-                cm.onResult(null);
+                callback.onResult(null);
                 break;
             default:
-                cm.onResult(null);
+                callback.onResult(null);
                 break;
         }
     }
 
     @Override
-    public final TrackOutput createTrack(int upcomingStatus, int dowbloadLimit) {
+    public final TrackOutput createTrack(int id, int trackType) {
         switch (this.type) {
             case 23:
                 return new DiscardingTrackOutput();
@@ -470,10 +475,10 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
      * Writes the whole string into a buffer and parses it as a path. lenient is passed through to
      * the parser.
      */
-    public static FilePath bufferString(String string, boolean lenient) {
+    public static Path bufferString(String string, boolean lenient) {
         ByteSequence separator = PathParser.separator;
-        TextBuffer buffer = new TextBuffer();
-        buffer.writeString(string);
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(string);
         return PathParser.parse(buffer, lenient);
     }
 
@@ -497,7 +502,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
                 ObjectOutputStream out = new ObjectOutputStream(stream);
                 out.writeObject(list);
                 out.flush();
-                String encoded = Base64.encodeToString(stream.toByteArray(), 0);
+                String encoded = Base64.encodeToString(stream.toByteArray(), Base64.DEFAULT);
                 encoded.getClass();
                 return encoded;
             } else {
@@ -507,7 +512,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
                     ObjectOutputStream out = new ObjectOutputStream(byteArrayOutputStream);
                     out.writeObject(list);
                     out.flush();
-                    s = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+                    s = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
                     s.getClass();
                 } catch (IOException e) {
                     ErrorHandler.handle(e);
@@ -527,11 +532,11 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     public List decodeList(String string) {
         try {
             if (this.type != 5) {
-                byte[] data = Base64.decode(string, 0);
+                byte[] data = Base64.decode(string, Base64.DEFAULT);
                 ListObjectInputStream in = new ListObjectInputStream(new ByteArrayInputStream(data));
                 Object stringList = in.readObject();
                 stringList.getClass();
-                Iterable items = (Iterable) ((List) stringList);
+                Iterable items = (List) stringList;
                 ArrayList<String> strings = new ArrayList<>();
                 for (Object item : items) {
                     if (item instanceof String) {
@@ -543,7 +548,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
             try {
                 // Type 5 returns the decoded list as is, and null on IOException or
                 // ClassNotFoundException.
-                Object result = (new ListObjectInputStream(new ByteArrayInputStream(Base64.decode(string, 0)))).readObject();
+                Object result = (new ListObjectInputStream(new ByteArrayInputStream(Base64.decode(string, Base64.DEFAULT)))).readObject();
                 result.getClass();
                 return (List) result;
             } catch (IOException e) {
