@@ -111,91 +111,87 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
             case 0:
                 PluginInstaller pluginInstaller = (PluginInstaller) this.target;
                 MainActivity mainActivity = (MainActivity) pluginInstaller.activity;
-                String str = call.method;
-                if (!str.equals("version")) {
-                    if (!str.equals("download")) {
+                String method = call.method;
+                if (!method.equals("version")) {
+                    if (!method.equals("download")) {
                         result.notImplemented();
                         return;
                     }
-                    URL urlB = null;
+                    URL url = null;
                     try {
                         String urlString = (String) call.argument("url");
-                        urlB = new URL(urlString == null ? "" : urlString);
+                        url = new URL(urlString == null ? "" : urlString);
                     } catch (Exception e) {
                     }
-                    String str2 = (String) call.argument("sha256");
-                    if (str2 == null) {
-                        str2 = "";
+                    String sha256 = (String) call.argument("sha256");
+                    if (sha256 == null) {
+                        sha256 = "";
                     }
-                    Number number = (Number) call.argument("code");
-                    long jLongValue = 0;
-                    long jLongValue2 = number != null ? number.longValue() : 0L;
-                    Number number2 = (Number) call.argument("size");
-                    if (number2 != null) {
-                        jLongValue = number2.longValue();
+                    Number codeArgument = (Number) call.argument("code");
+                    long size = 0;
+                    long code = codeArgument != null ? codeArgument.longValue() : 0L;
+                    Number sizeArgument = (Number) call.argument("size");
+                    if (sizeArgument != null) {
+                        size = sizeArgument.longValue();
                     }
-                    if (pluginInstaller.downloading || urlB == null || !Objects.equals(urlB.getProtocol(), "https")) {
+                    if (pluginInstaller.downloading || url == null || !Objects.equals(url.getProtocol(), "https")) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    if (!Objects.equals(urlB.getHost(), "updates.example")) {
+                    if (!Objects.equals(url.getHost(), "updates.example")) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    if (!Arrays.asList(new Integer[]{-1, 443}).contains(urlB.getPort()) || urlB.getUserInfo() != null) {
+                    if (!Arrays.asList(-1, 443).contains(url.getPort()) || url.getUserInfo() != null) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    String path = urlB.getPath();
-                    Pattern patternCompile = Pattern.compile("/downloads/Harfino-[0-9]+[.][0-9]+[.][0-9]+[.]apk");
-                    if (!patternCompile.matcher(path).matches() || urlB.getQuery() != null || urlB.getRef() != null) {
+                    String path = url.getPath();
+                    if (!Pattern.compile("/downloads/Harfino-[0-9]+[.][0-9]+[.][0-9]+[.]apk").matcher(path).matches() || url.getQuery() != null || url.getRef() != null) {
                         result.error("invalid_release", null, null);
                         return;
                     }
-                    Pattern patternCompile2 = Pattern.compile("[0-9a-f]{64}");
-                    if (!patternCompile2.matcher(str2).matches() || 1 > jLongValue || jLongValue >= 300000001) {
+                    if (!Pattern.compile("[0-9a-f]{64}").matcher(sha256).matches() || 1 > size || size >= 300000001) {
                         result.error("invalid_release", null, null);
                         return;
                     }
                     PackageManager packageManager = mainActivity.getPackageManager();
                     String packageName = mainActivity.getPackageName();
-                    int i = PackageManager.GET_SIGNATURES;
+                    int flags = PackageManager.GET_SIGNATURES;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        i = PackageManager.GET_SIGNING_CERTIFICATES;
+                        flags = PackageManager.GET_SIGNING_CERTIFICATES;
                     }
-                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, i);
+                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, flags);
                     // Only newer releases are downloaded
-                    if (jLongValue2 > PluginInstaller.getVersionCode(packageInfo)) {
+                    if (code > PluginInstaller.getVersionCode(packageInfo)) {
                         pluginInstaller.downloading = true;
-                        new Thread(new UpdateDownloadTask(pluginInstaller, jLongValue2, jLongValue, str2, urlB, result)).start();
+                        new Thread(new UpdateDownloadTask(pluginInstaller, code, size, sha256, url, result)).start();
                         return;
                     } else {
                         result.error("invalid_release", null, null);
                         return;
                     }
                 }
-                PackageManager packageManager2 = mainActivity.getPackageManager();
-                String packageName2 = mainActivity.getPackageName();
-                int i2 = PackageManager.GET_SIGNATURES;
+                PackageManager packageManager = mainActivity.getPackageManager();
+                String packageName = mainActivity.getPackageName();
+                int flags = PackageManager.GET_SIGNATURES;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    i2 = PackageManager.GET_SIGNING_CERTIFICATES;
+                    flags = PackageManager.GET_SIGNING_CERTIFICATES;
                 }
                 Pair[] pairs = new Pair[2];
-                PackageInfo packageInfo2 = packageManager2.getPackageInfo(packageName2, i2);
-                String str3 = packageInfo2.versionName;
-                pairs[0] = new Pair("version", str3);
-                Long lD = PluginInstaller.getVersionCode(packageInfo2);
-                pairs[1] = new Pair("code", lD);
+                PackageInfo packageInfo = packageManager.getPackageInfo(packageName, flags);
+                pairs[0] = new Pair("version", packageInfo.versionName);
+                pairs[1] = new Pair("code", PluginInstaller.getVersionCode(packageInfo));
                 LinkedHashMap map = new LinkedHashMap<>(MapHelper.mapCapacity(2));
                 MapsKt.putAll(map, pairs);
                 result.success(map);
                 return;
             default:
-                TapsellBannerView tapsellBannerView2 = (TapsellBannerView) this.target;
-                String str4 = call.method;
-                if (!str4.equals("load")) {
-                    if (str4.equals("destroy")) {
-                        tapsellBannerView2.dispose();
+                TapsellBannerView tapsellBannerView = (TapsellBannerView) this.target;
+                String bannerMethod = call.method;
+                if (!bannerMethod.equals("load")) {
+                    if (bannerMethod.equals("destroy")) {
+                        tapsellBannerView.dispose();
                         result.success(null);
                         return;
                     } else {
@@ -203,17 +199,17 @@ public final class DelegatingAdapter implements ChannelCallHandler, ViewMatcher,
                         return;
                     }
                 }
-                String str5 = (String) call.argument("appKey");
-                String str6 = (String) call.argument("zoneId");
-                boolean z2 = str5 != null && !StringsKt.isBlank(str5) && str6 != null && !StringsKt.isBlank(str6)
-                        && !tapsellBannerView2.destroyed && !tapsellBannerView2.shown;
-                if (!z2) {
+                String appKey = (String) call.argument("appKey");
+                String zoneId = (String) call.argument("zoneId");
+                boolean valid = appKey != null && !StringsKt.isBlank(appKey) && zoneId != null && !StringsKt.isBlank(zoneId)
+                        && !tapsellBannerView.destroyed && !tapsellBannerView.shown;
+                if (!valid) {
                     result.error("invalid_ad_request", "Banner unavailable", null);
                     return;
                 }
-                tapsellBannerView2.shown = true;
+                tapsellBannerView.shown = true;
                 result.success(null);
-                tapsellBannerView2.handler.post(new DispatchRunnable(tapsellBannerView2, str5, 8, str6));
+                tapsellBannerView.handler.post(new DispatchRunnable(tapsellBannerView, appKey, 8, zoneId));
                 return;
         }
     }
