@@ -1,14 +1,14 @@
 // Stand-in for a library class bundled into ir.tapsell.plus by the build: declared from its callers.
 package ir.tapsell.plus;
 
-import com.google.crypto.tink.shaded.protobuf.b;
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
 public abstract class MessageBuilder {
-    public final b defaultInstance;
+    public final MessageLite defaultInstance;
     public Object instance;
     public Object builderInstance;
 
-    protected MessageBuilder(b defaultInstance) {
+    protected MessageBuilder(MessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 

@@ -1,7 +1,7 @@
 package ir.tapsell.plus;
 
 public final class ProtoMessageWrapper extends MessageBuilder implements ProtoMessageLite {
-    public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.b defaultProto) {
+    public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.MessageLite defaultProto) {
         super(defaultProto);
     }
 
@@ -11,7 +11,7 @@ public final class ProtoMessageWrapper extends MessageBuilder implements ProtoMe
     }
 
     @Override
-    public final com.google.crypto.tink.shaded.protobuf.b getDefaultInstanceForType() {
+    public final com.google.crypto.tink.shaded.protobuf.MessageLite getDefaultInstanceForType() {
         return this.defaultInstance;
     }
 }

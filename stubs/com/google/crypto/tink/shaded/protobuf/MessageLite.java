@@ -1,5 +1,5 @@
 // Stand-in for Tink's shaded protobuf (not served here): declared from its callers.
 package com.google.crypto.tink.shaded.protobuf;
 
-public interface b {
+public interface MessageLite {
 }
