@@ -11,16 +11,16 @@ import ir.tapsell.plus.InputConfiguration;
 import ir.tapsell.plus.TextInputTarget;
 
 public abstract class TextInputPlugin {
-    public View a;
-    public InputMethodManager b;
-    public TextInputTarget e;
-    public InputConfiguration f;
-    public EditableState h;
-    public boolean i;
-    public Object j;
-    public Rect m;
-    public EditingValue o;
-    public boolean p;
+    public View mView;
+    public InputMethodManager mImm;
+    public TextInputTarget inputTarget;
+    public InputConfiguration configuration;
+    public EditableState mEditable;
+    public boolean mRestartInputPending;
+    public Object lastInputConnection;
+    public Rect lastClientRect;
+    public EditingValue mLastKnownFrameworkTextEditingState;
+    public boolean isInputConnectionLocked;
 
     public abstract void notifyViewExited();
 

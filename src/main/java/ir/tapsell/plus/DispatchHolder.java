@@ -338,18 +338,18 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
     public void attachInputConnection(int i, InputConfiguration configuration) {
         TextInputPlugin plugin = (TextInputPlugin) this.target;
         plugin.notifyViewExited();
-        plugin.f = configuration;
-        plugin.e = new TextInputTarget(TextInputTargetType.FRAMEWORK_CLIENT, i);
-        plugin.h.removeListener(plugin);
+        plugin.configuration = configuration;
+        plugin.inputTarget = new TextInputTarget(TextInputTargetType.FRAMEWORK_CLIENT, i);
+        plugin.mEditable.removeListener(plugin);
         ConfigHolder autofill = configuration.autofill;
-        plugin.h = new EditableState(autofill != null ? (EditingValue) autofill.editState : null, plugin.a);
+        plugin.mEditable = new EditableState(autofill != null ? (EditingValue) autofill.editState : null, plugin.mView);
         plugin.updateAutofillConfigurationIfNeeded(configuration);
-        plugin.i = true;
-        if (plugin.e.type == TextInputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
-            plugin.p = false;
+        plugin.mRestartInputPending = true;
+        if (plugin.inputTarget.type == TextInputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW) {
+            plugin.isInputConnectionLocked = false;
         }
-        plugin.m = null;
-        plugin.h.addListener(plugin);
+        plugin.lastClientRect = null;
+        plugin.mEditable.addListener(plugin);
     }
 
     /**
@@ -374,12 +374,12 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
         projector.addPoint(width, 0.0d);
         projector.addPoint(width, height);
         projector.addPoint(0.0d, height);
-        float density = plugin.a.getContext().getResources().getDisplayMetrics().density;
+        float density = plugin.mView.getContext().getResources().getDisplayMetrics().density;
         double scale = density;
         // Left and top are truncated and right and bottom are rounded up, so the rect covers every
         // partial pixel. For example, bounds {10.3, 110.6, 20, 70} at density 2 give Rect(20, 40,
         // 222, 140).
-        plugin.m = new Rect((int) (bounds[0] * scale), (int) (bounds[2] * scale), (int) Math.ceil(bounds[1] * scale),
+        plugin.lastClientRect = new Rect((int) (bounds[0] * scale), (int) (bounds[2] * scale), (int) Math.ceil(bounds[1] * scale),
                 (int) Math.ceil(bounds[3] * scale));
     }
 
@@ -418,9 +418,9 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
      */
     public void updateEditingValue(EditingValue value) {
         TextInputPlugin plugin = (TextInputPlugin) this.target;
-        View view = plugin.a;
-        if (!plugin.i) {
-            EditingValue previous = plugin.o;
+        View view = plugin.mView;
+        if (!plugin.mRestartInputPending) {
+            EditingValue previous = plugin.mLastKnownFrameworkTextEditingState;
             if (previous != null) {
                 int start = previous.regionStart;
                 if (start >= 0) {
@@ -444,17 +444,17 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
                                 index++;
                             }
                         }
-                        plugin.i = changed;
+                        plugin.mRestartInputPending = changed;
                     }
                 }
             }
         }
-        plugin.o = value;
-        plugin.h.setValue(value);
+        plugin.mLastKnownFrameworkTextEditingState = value;
+        plugin.mEditable.setValue(value);
         // The restart happens at most once per update, and the flag is cleared afterwards.
-        if (plugin.i) {
-            plugin.b.restartInput(view);
-            plugin.i = false;
+        if (plugin.mRestartInputPending) {
+            plugin.mImm.restartInput(view);
+            plugin.mRestartInputPending = false;
         }
     }
 
@@ -464,16 +464,16 @@ public final class DispatchHolder implements ChannelCallHandler, DataFlow, Futur
      */
     public void setFocus(int i, boolean z) {
         TextInputPlugin plugin = (TextInputPlugin) this.target;
-        View view = plugin.a;
+        View view = plugin.mView;
         if (!z) {
-            plugin.e = new TextInputTarget(TextInputTargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW, i);
-            plugin.j = null;
+            plugin.inputTarget = new TextInputTarget(TextInputTargetType.PHYSICAL_DISPLAY_PLATFORM_VIEW, i);
+            plugin.lastInputConnection = null;
             return;
         }
         view.requestFocus();
-        plugin.e = new TextInputTarget(TextInputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW, i);
-        plugin.b.restartInput(view);
-        plugin.i = false;
+        plugin.inputTarget = new TextInputTarget(TextInputTargetType.VIRTUAL_DISPLAY_PLATFORM_VIEW, i);
+        plugin.mImm.restartInput(view);
+        plugin.mRestartInputPending = false;
     }
 
     /**
