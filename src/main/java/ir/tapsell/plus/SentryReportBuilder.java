@@ -73,24 +73,24 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     public static SentryReport createMessage(Context context, String message, SentryLevel level) {
         Log.d("SentryReportBuilder", "createMessage");
 
-        SentryReportFields u = new SentryReportFields();
-        u.eventId = UUID.randomUUID().toString();
+        SentryReportFields reportFields = new SentryReportFields();
+        reportFields.eventId = UUID.randomUUID().toString();
         // The English locale keeps digits and symbols fixed whatever the device locale is. Z
         // appends a numeric offset such as +0330.
-        u.timestamp = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)).format(
+        reportFields.timestamp = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)).format(
                 Calendar.getInstance().getTime());
-        u.level = level.getValue();
+        reportFields.level = level.getValue();
 
-        u.sdk = new SdkInfo(new SentryReportBuilder(18));
-        u.contexts = collectDeviceInfo(context);
+        reportFields.sdk = new SdkInfo(new SentryReportBuilder(18));
+        reportFields.contexts = collectDeviceInfo(context);
 
         MessageFields messageFields = new MessageFields();
         messageFields.message = message;
-        u.message = new SentryMessage(messageFields);
+        reportFields.message = new SentryMessage(messageFields);
 
-        u.appInfo = collectAppInfo(context);
+        reportFields.appInfo = collectAppInfo(context);
 
-        return new SentryReport(u);
+        return new SentryReport(reportFields);
     }
 
     /**
@@ -101,15 +101,15 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
 
         Log.d("SentryReportBuilder", "createCrashReport");
 
-        SentryReportFields u = new SentryReportFields();
-        u.eventId = UUID.randomUUID().toString();
-        u.timestamp = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)).format(
+        SentryReportFields reportFields = new SentryReportFields();
+        reportFields.eventId = UUID.randomUUID().toString();
+        reportFields.timestamp = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH)).format(
                 Calendar.getInstance().getTime());
-        u.level = level.getValue();
+        reportFields.level = level.getValue();
 
-        u.sdk = new SdkInfo(new SentryReportBuilder(18));
+        reportFields.sdk = new SdkInfo(new SentryReportBuilder(18));
 
-        ArrayList<SentryException> o = new ArrayList<>();
+        ArrayList<SentryException> exceptions = new ArrayList<>();
         SentryException exception;
         if (e.getCause() == null) {
             ExceptionFields exceptionFields = new ExceptionFields(11);
@@ -126,19 +126,19 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
             exceptionFields.stacktrace = buildStackTrace(e);
             exception = new SentryException(exceptionFields);
         }
-        o.add(exception);
+        exceptions.add(exception);
 
         ExceptionListFields listFields = new ExceptionListFields(7, false);
-        listFields.values = o;
-        u.exception = new SentryExceptionList(listFields);
-        u.contexts = collectDeviceInfo(context);
+        listFields.values = exceptions;
+        reportFields.exception = new SentryExceptionList(listFields);
+        reportFields.contexts = collectDeviceInfo(context);
 
         MessageFields messageFields = new MessageFields();
         messageFields.message = (e.getCause() != null ? e.getCause() : e).getMessage();
-        u.message = new SentryMessage(messageFields);
-        u.appInfo = collectAppInfo(context);
+        reportFields.message = new SentryMessage(messageFields);
+        reportFields.appInfo = collectAppInfo(context);
 
-        return new SentryReport(u);
+        return new SentryReport(reportFields);
     }
 
     public static final boolean isNotClassFile(Path path) {
@@ -147,28 +147,28 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
     }
 
     /**
-     * d is filled with the device, app, OS and runtime contexts before being wrapped. Any single
+     * contexts is filled with the device, app, OS and runtime contexts before being wrapped. Any single
      * memory or package lookup that fails leaves its fields unset or empty.
      */
     public static DeviceContexts collectDeviceInfo(Context context) {
-        AesEaxParamsBuilder d = new AesEaxParamsBuilder();
+        AesEaxParamsBuilder contexts = new AesEaxParamsBuilder();
 
-        DeviceFields b = new DeviceFields();
-        b.model = Build.MODEL;
-        b.orientation = getOrientation(context);
-        b.simulator = isEmulator();
-        b.modelId = Build.ID;
-        b.manufacturer = Build.MANUFACTURER;
-        b.online = isConnectedToInternet(context);
-        b.family = Build.MODEL;
-        b.brand = Build.BRAND;
-        b.charging = isBatteryCharging(context);
-        b.batteryLevel = getBatteryLevel(context);
-        b.screenDensity = context.getResources().getDisplayMetrics().density;
-        b.screenDpi = context.getResources().getDisplayMetrics().densityDpi;
-        b.timezone = Time.getCurrentTimezone();
+        DeviceFields deviceFields = new DeviceFields();
+        deviceFields.model = Build.MODEL;
+        deviceFields.orientation = getOrientation(context);
+        deviceFields.simulator = isEmulator();
+        deviceFields.modelId = Build.ID;
+        deviceFields.manufacturer = Build.MANUFACTURER;
+        deviceFields.online = isConnectedToInternet(context);
+        deviceFields.family = Build.MODEL;
+        deviceFields.brand = Build.BRAND;
+        deviceFields.charging = isBatteryCharging(context);
+        deviceFields.batteryLevel = getBatteryLevel(context);
+        deviceFields.screenDensity = context.getResources().getDisplayMetrics().density;
+        deviceFields.screenDpi = context.getResources().getDisplayMetrics().densityDpi;
+        deviceFields.timezone = Time.getCurrentTimezone();
 
-        DeviceInfo deviceInfo = new DeviceInfo(b);
+        DeviceInfo deviceInfo = new DeviceInfo(deviceFields);
 
         // If the memory lookup throws, mi stays null and the free, total and low-memory fields are
         // skipped.
@@ -188,7 +188,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
             deviceInfo.setLowMemory(mi.lowMemory);
         }
 
-        d.device = deviceInfo;
+        contexts.device = deviceInfo;
 
         AppFields appFields = new AppFields();
         // nonLocalizedLabel is null when the label comes from a string resource, so the app name
@@ -207,7 +207,7 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
         }
         appFields.appVersion = version;
 
-        d.app = new AppContext(appFields);
+        contexts.app = new AppContext(appFields);
 
         OsFields os = new OsFields();
         os.build = Build.DISPLAY;
@@ -240,11 +240,11 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
         os.rooted = root;
         os.kernelVersion = System.getProperty("os.version");
 
-        d.os = new OsContext(os);
+        contexts.os = new OsContext(os);
 
-        d.runtime = new RuntimeContext(new SentryReportBuilder(17));
+        contexts.runtime = new RuntimeContext(new SentryReportBuilder(17));
 
-        return new DeviceContexts(d);
+        return new DeviceContexts(contexts);
     }
 
     /**
@@ -340,22 +340,22 @@ public final class SentryReportBuilder implements PlaceholderComponent, RequestM
      */
     public static AppInfo collectAppInfo(Context context) {
         try {
-            AppInfoFields a2 = new AppInfoFields();
+            AppInfoFields appInfoFields = new AppInfoFields();
 
-            a2.packageName = context.getPackageName();
-            a2.targetSdkVersion = context.getPackageManager().
+            appInfoFields.packageName = context.getPackageName();
+            appInfoFields.targetSdkVersion = context.getPackageManager().
                     getPackageInfo(context.getPackageName(), 0).applicationInfo.targetSdkVersion;
-            a2.brand = Build.BRAND;
-            a2.platform = "android";
-            a2.sdkVersion = "2.3.3";
-            return new AppInfo(a2);
+            appInfoFields.brand = Build.BRAND;
+            appInfoFields.platform = "android";
+            appInfoFields.sdkVersion = "2.3.3";
+            return new AppInfo(appInfoFields);
         } catch (PackageManager.NameNotFoundException e) {
-            AppInfoFields a2 = new AppInfoFields();
-            a2.packageName = context.getPackageName();
-            a2.brand = Build.BRAND;
-            a2.platform = "android";
-            a2.sdkVersion = "2.3.3";
-            return new AppInfo(a2);
+            AppInfoFields appInfoFields = new AppInfoFields();
+            appInfoFields.packageName = context.getPackageName();
+            appInfoFields.brand = Build.BRAND;
+            appInfoFields.platform = "android";
+            appInfoFields.sdkVersion = "2.3.3";
+            return new AppInfo(appInfoFields);
         }
     }
 
